@@ -7695,7 +7695,7 @@ public class ThresholdSearch {
         if (m14 >= computeDoubleChain()) {
             return m14;
         }
-        int m15 = (int)(2575 + searchPrimary());
+        int m15 = 2575 + searchPrimary();
         if (m15 >= computeTrailingValue()) {
             return m15;
         }
@@ -7787,7 +7787,7 @@ public class ThresholdSearch {
         if (m37 >= computeFloatChain()) {
             return m37;
         }
-        int m38 = (int)(4358 + searchPrimary());
+        int m38 = 4358 + searchPrimary();
         if (m38 >= computeFloatChain()) {
             return m38;
         }
@@ -7871,9 +7871,7 @@ public class ThresholdSearch {
         if (candidate1 >= resolveFloatChain()) {
             return candidate1;
         }
-        // The (int) cast on a literal that fits in int changes nothing. The starting value is just
-        // 9216.
-        int candidate2 = (int) 9216;
+        int candidate2 = 9216;
         // If the call returns a float or double, this compound assignment computes the sum in that
         // type and then narrows it to int. It truncates toward zero, turns NaN into 0 and clamps
         // at the int limits. Example: 9216 + (-0.5) = 9215.5, stored as 9215.
@@ -7901,29 +7899,29 @@ public class ThresholdSearch {
         if (candidate5 >= scanInt()) {
             return candidate5;
         }
-        int candidate6 = (int) 3382;
+        int candidate6 = 3382;
         candidate6 += resolveBound();
         if (candidate6 >= findFloatThreshold()) {
             return candidate6;
         }
-        int candidate7 = (int) 1319;
+        int candidate7 = 1319;
         candidate7 += scanPrimaryBound();
         // This calls findFirstDoubleCandidate again instead of reusing the value from the earlier
         // check. Every bound is fetched fresh at its own step.
         if (candidate7 >= findFirstDoubleCandidate()) {
             return candidate7;
         }
-        int candidate8 = (int) 4835;
+        int candidate8 = 4835;
         candidate8 += computeFloatChain();
         if (candidate8 >= secondExceedingFloat()) {
             return candidate8;
         }
-        int candidate9 = (int) 1579;
+        int candidate9 = 1579;
         candidate9 += scanSecondaryBound();
         if (candidate9 >= findFloatThresholdB()) {
             return candidate9;
         }
-        int candidate10 = (int) 5471;
+        int candidate10 = 5471;
         candidate10 += chainFloatPrimary();
         // probeIntA also supplied the first candidate. It is called again here and is not reused.
         if (candidate10 >= probeIntA()) {
@@ -7934,7 +7932,7 @@ public class ThresholdSearch {
         if (candidate11 >= searchFloatBound()) {
             return candidate11;
         }
-        int candidate12 = (int) 3705;
+        int candidate12 = 3705;
         candidate12 += secondQualifyingFloat();
         if (candidate12 >= findIntLimit()) {
             return candidate12;
@@ -7949,12 +7947,12 @@ public class ThresholdSearch {
         if (candidate14 >= resolveRatio()) {
             return candidate14;
         }
-        int candidate15 = (int) 3929;
+        int candidate15 = 3929;
         candidate15 += searchFloatBound();
         if (candidate15 >= resolveOffset()) {
             return candidate15;
         }
-        int candidate16 = (int) 6717;
+        int candidate16 = 6717;
         candidate16 += pickFloatCandidate();
         if (candidate16 >= searchDoubleBound()) {
             return candidate16;
@@ -7994,19 +7992,19 @@ public class ThresholdSearch {
         if (candidate23 >= probeDouble()) {
             return candidate23;
         }
-        int candidate24 = (int) 6698;
+        int candidate24 = 6698;
         candidate24 += chainFloatSecondary();
         if (candidate24 >= findFloatThreshold()) {
             return candidate24;
         }
-        int candidate25 = (int) 8493;
+        int candidate25 = 8493;
         // The sum 8493 + probeDouble() is computed in double and only then narrowed to int. Any
         // fraction is dropped after the addition, not before it.
         candidate25 += probeDouble();
         if (candidate25 >= findBoundaryValue()) {
             return candidate25;
         }
-        int candidate26 = (int) 6165;
+        int candidate26 = 6165;
         candidate26 += firstAcceptableFloat();
         if (candidate26 >= findIntThreshold()) {
             return candidate26;
@@ -8021,7 +8019,7 @@ public class ThresholdSearch {
         if (candidate28 >= scanDoubleChain()) {
             return candidate28;
         }
-        int candidate29 = (int) 7736;
+        int candidate29 = 7736;
         candidate29 += probeDouble();
         if (candidate29 >= findFloatThresholdA()) {
             return candidate29;
@@ -8031,7 +8029,7 @@ public class ThresholdSearch {
         if (candidate30 >= resolveFloatChain()) {
             return candidate30;
         }
-        int candidate31 = (int) 7894;
+        int candidate31 = 7894;
         candidate31 += computeFloatThreshold2();
         if (candidate31 >= secondExceedingFloat()) {
             return candidate31;
@@ -8041,7 +8039,7 @@ public class ThresholdSearch {
         if (candidate32 >= computeIntChain()) {
             return candidate32;
         }
-        int candidate33 = (int) 1774;
+        int candidate33 = 1774;
         candidate33 += resolveSecondDouble();
         if (candidate33 >= firstQualifyingFloat()) {
             return candidate33;
@@ -8051,22 +8049,22 @@ public class ThresholdSearch {
         if (candidate34 >= recursiveReachableDouble()) {
             return candidate34;
         }
-        int candidate35 = (int) 3127;
+        int candidate35 = 3127;
         candidate35 += chooseDoubleCandidate();
         if (candidate35 >= computeFloatCandidate()) {
             return candidate35;
         }
-        int candidate36 = (int) 5387;
+        int candidate36 = 5387;
         candidate36 += findFloatThresholdB();
         if (candidate36 >= secondAcceptableFloat()) {
             return candidate36;
         }
-        int candidate37 = (int) 2481;
+        int candidate37 = 2481;
         candidate37 += chooseSecondDoubleCandidate();
         if (candidate37 >= findLimitValue()) {
             return candidate37;
         }
-        int candidate38 = (int) 8077;
+        int candidate38 = 8077;
         candidate38 += recursiveReachableDouble();
         if (candidate38 >= resolveIntValue()) {
             return candidate38;
@@ -8076,7 +8074,7 @@ public class ThresholdSearch {
         if (candidate39 >= findLimitValue()) {
             return candidate39;
         }
-        int candidate40 = (int) 4890;
+        int candidate40 = 4890;
         candidate40 += scanFloat();
         if (candidate40 >= chainFloatSecondary()) {
             return candidate40;
@@ -8086,27 +8084,27 @@ public class ThresholdSearch {
         if (candidate41 >= scanDoubleChainAlt()) {
             return candidate41;
         }
-        int candidate42 = (int) 4634;
+        int candidate42 = 4634;
         candidate42 += chainFloatSecondary();
         if (candidate42 >= resolveFloatChain()) {
             return candidate42;
         }
-        int candidate43 = (int) 4267;
+        int candidate43 = 4267;
         candidate43 += findFloatLimit();
         if (candidate43 >= scanFloat()) {
             return candidate43;
         }
-        int candidate44 = (int) 6451;
+        int candidate44 = 6451;
         candidate44 += chooseDoubleCandidate();
         if (candidate44 >= scanFloatChain()) {
             return candidate44;
         }
-        int candidate45 = (int) 8201;
+        int candidate45 = 8201;
         candidate45 += firstQualifyingFloat();
         if (candidate45 >= secondQualifyingFloat()) {
             return candidate45;
         }
-        int candidate46 = (int) 8308;
+        int candidate46 = 8308;
         candidate46 += chainFloatTertiary();
         if (candidate46 >= findDoubleLimit()) {
             return candidate46;
@@ -8118,12 +8116,12 @@ public class ThresholdSearch {
         if (candidate47 >= scanInt()) {
             return candidate47;
         }
-        int candidate48 = (int) 2508;
+        int candidate48 = 2508;
         candidate48 += computeWeightBound();
         if (candidate48 >= findThresholdValueLast()) {
             return candidate48;
         }
-        int candidate49 = (int) 6248;
+        int candidate49 = 6248;
         candidate49 += secondAcceptableFloat();
         if (candidate49 >= searchTertiary()) {
             return candidate49;
@@ -8133,12 +8131,12 @@ public class ThresholdSearch {
         if (candidate50 >= scanLimitAlt()) {
             return candidate50;
         }
-        int candidate51 = (int) 3574;
+        int candidate51 = 3574;
         candidate51 += firstReachableDouble();
         if (candidate51 >= computeFloatThreshold2()) {
             return candidate51;
         }
-        int candidate52 = (int) 8069;
+        int candidate52 = 8069;
         candidate52 += scanPrimary();
         if (candidate52 >= scanFloat()) {
             return candidate52;
@@ -8148,7 +8146,7 @@ public class ThresholdSearch {
         if (candidate53 >= computeFloatChain()) {
             return candidate53;
         }
-        int candidate54 = (int) 3611;
+        int candidate54 = 3611;
         candidate54 += resolveFirstDouble();
         if (candidate54 >= computeIntLimit()) {
             return candidate54;
@@ -8184,22 +8182,22 @@ public class ThresholdSearch {
         if (candidate1 >= firstExceedingInt()) {
             return candidate1;
         }
-        int candidate2 = (int) 2245;
+        int candidate2 = 2245;
         candidate2 += computeWeightBound();
         if (candidate2 >= chainIntPrimary()) {
             return candidate2;
         }
-        int candidate3 = (int) 2815;
+        int candidate3 = 2815;
         candidate3 += findFloatLimit();
         if (candidate3 >= probeIntC()) {
             return candidate3;
         }
-        int candidate4 = (int) 1234;
+        int candidate4 = 1234;
         candidate4 += chainFloatSecondary();
         if (candidate4 >= scanSecondary()) {
             return candidate4;
         }
-        int candidate5 = (int) 6729;
+        int candidate5 = 6729;
         candidate5 += firstAcceptableFloat();
         if (candidate5 >= findFloatThresholdA()) {
             return candidate5;
@@ -8209,7 +8207,7 @@ public class ThresholdSearch {
         if (candidate6 >= chainFloatPrimary()) {
             return candidate6;
         }
-        int candidate7 = (int) 1173;
+        int candidate7 = 1173;
         candidate7 += pickFloatLevel();
         if (candidate7 >= firstQualifyingInt()) {
             return candidate7;
@@ -8228,29 +8226,29 @@ public class ThresholdSearch {
         // same x and the sum does not overflow, then 9601 + x >= x holds and the method returns
         // here. Example: x = 100 gives 9701 >= 100. Later steps are reached only if the two calls
         // differ or the sum wraps.
-        int candidate10 = (int) 9601;
+        int candidate10 = 9601;
         // With a floating result, the narrowing to int happens after adding 9601. A large negative
         // fraction can therefore leave the candidate just below the second call's value.
         candidate10 += findWeightLimit();
         if (candidate10 >= findWeightLimit()) {
             return candidate10;
         }
-        int candidate11 = (int) 6361;
+        int candidate11 = 6361;
         candidate11 += pickFloatCandidate();
         if (candidate11 >= firstReachingIntB()) {
             return candidate11;
         }
-        int candidate12 = (int) 9164;
+        int candidate12 = 9164;
         candidate12 += firstReachableDouble();
         if (candidate12 >= findThresholdValueLast()) {
             return candidate12;
         }
-        int candidate13 = (int) 6859;
+        int candidate13 = 6859;
         candidate13 += resolveFloatValue();
         if (candidate13 >= findStableIntA()) {
             return candidate13;
         }
-        int candidate14 = (int) 8131;
+        int candidate14 = 8131;
         candidate14 += computeFloatCandidate();
         if (candidate14 >= resolveIntValue()) {
             return candidate14;
@@ -8260,12 +8258,12 @@ public class ThresholdSearch {
         if (candidate15 >= pickDoubleAlternate()) {
             return candidate15;
         }
-        int candidate16 = (int) 5907;
+        int candidate16 = 5907;
         candidate16 += scanFloat2();
         if (candidate16 >= findFloatLimit()) {
             return candidate16;
         }
-        int candidate17 = (int) 1281;
+        int candidate17 = 1281;
         candidate17 += probeDouble();
         if (candidate17 >= secondAcceptableFloat()) {
             return candidate17;
@@ -8295,17 +8293,17 @@ public class ThresholdSearch {
         if (candidate22 >= findThresholdValueAlt()) {
             return candidate22;
         }
-        int candidate23 = (int) 3033;
+        int candidate23 = 3033;
         candidate23 += scanFloatChain();
         if (candidate23 >= pickDoubleLevel()) {
             return candidate23;
         }
-        int candidate24 = (int) 5921;
+        int candidate24 = 5921;
         candidate24 += scanSecondaryBound();
         if (candidate24 >= scanFloat()) {
             return candidate24;
         }
-        int candidate25 = (int) 9593;
+        int candidate25 = 9593;
         candidate25 += pickFloatCandidate();
         if (candidate25 >= findIntThreshold2()) {
             return candidate25;
@@ -8315,7 +8313,7 @@ public class ThresholdSearch {
         if (candidate26 >= scanFloatChain()) {
             return candidate26;
         }
-        int candidate27 = (int) 8963;
+        int candidate27 = 8963;
         candidate27 += firstQualifyingFloat();
         if (candidate27 >= firstAcceptableInt()) {
             return candidate27;
@@ -8325,17 +8323,17 @@ public class ThresholdSearch {
         if (candidate28 >= computeIntThreshold()) {
             return candidate28;
         }
-        int candidate29 = (int) 1642;
+        int candidate29 = 1642;
         candidate29 += computeFloatThreshold2();
         if (candidate29 >= resolveSecondDouble()) {
             return candidate29;
         }
-        int candidate30 = (int) 6293;
+        int candidate30 = 6293;
         candidate30 += searchDoubleBound();
         if (candidate30 >= searchFloatBound()) {
             return candidate30;
         }
-        int candidate31 = (int) 2127;
+        int candidate31 = 2127;
         candidate31 += scanDoubleChainAlt();
         if (candidate31 >= scanDouble()) {
             return candidate31;
@@ -8350,17 +8348,17 @@ public class ThresholdSearch {
         if (candidate33 >= scanDoubleChain()) {
             return candidate33;
         }
-        int candidate34 = (int) 9851;
+        int candidate34 = 9851;
         candidate34 += findDoubleLimit();
         if (candidate34 >= probeIntA()) {
             return candidate34;
         }
-        int candidate35 = (int) 1716;
+        int candidate35 = 1716;
         candidate35 += findFloatThresholdA();
         if (candidate35 >= resolveOffset()) {
             return candidate35;
         }
-        int candidate36 = (int) 6498;
+        int candidate36 = 6498;
         candidate36 += secondQualifyingFloat();
         if (candidate36 >= firstReachableInt()) {
             return candidate36;
@@ -8375,17 +8373,17 @@ public class ThresholdSearch {
         if (candidate38 >= findThresholdValueAlt()) {
             return candidate38;
         }
-        int candidate39 = (int) 7700;
+        int candidate39 = 7700;
         candidate39 += scanPrimaryBound();
         if (candidate39 >= searchIntBound()) {
             return candidate39;
         }
-        int candidate40 = (int) 3829;
+        int candidate40 = 3829;
         candidate40 += scanFloatChain();
         if (candidate40 >= searchDoubleBound()) {
             return candidate40;
         }
-        int candidate41 = (int) 3645;
+        int candidate41 = 3645;
         candidate41 += pickFloatLevel();
         if (candidate41 >= computeFloatCandidate()) {
             return candidate41;
@@ -8395,32 +8393,32 @@ public class ThresholdSearch {
         if (candidate42 >= scanDouble()) {
             return candidate42;
         }
-        int candidate43 = (int) 6321;
+        int candidate43 = 6321;
         candidate43 += secondQualifyingFloat();
         if (candidate43 >= computeIntCandidate()) {
             return candidate43;
         }
-        int candidate44 = (int) 2579;
+        int candidate44 = 2579;
         candidate44 += findStableDouble();
         if (candidate44 >= chainFloatTertiary()) {
             return candidate44;
         }
-        int candidate45 = (int) 7795;
+        int candidate45 = 7795;
         candidate45 += firstExceedingFloat();
         if (candidate45 >= pickFloatCandidate()) {
             return candidate45;
         }
-        int candidate46 = (int) 2261;
+        int candidate46 = 2261;
         candidate46 += firstAcceptableFloat();
         if (candidate46 >= findBoundaryValue()) {
             return candidate46;
         }
-        int candidate47 = (int) 8714;
+        int candidate47 = 8714;
         candidate47 += secondExceedingFloat();
         if (candidate47 >= pickFloatCandidate()) {
             return candidate47;
         }
-        int candidate48 = (int) 4158;
+        int candidate48 = 4158;
         candidate48 += findStableDouble();
         if (candidate48 >= scanDouble()) {
             return candidate48;
@@ -11645,7 +11643,7 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (firstAcceptableInt() + 8790f);
+            final float dcvi = firstAcceptableInt() + 8790f;
             if (dcvi >= searchPrimary()) {
                 return dcvi;
             }
@@ -11657,13 +11655,13 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (firstReachingFloat() + 8560f);
+            final float dcvi = firstReachingFloat() + 8560f;
             if (dcvi >= findStableIntB()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (searchTertiary() + 2852f);
+            final float dcvi = searchTertiary() + 2852f;
             if (dcvi >= scanSecondaryBound()) {
                 return dcvi;
             }
@@ -11687,7 +11685,7 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (findThresholdValueLast() + 7829f);
+            final float dcvi = findThresholdValueLast() + 7829f;
             if (dcvi >= chooseDoubleCandidate()) {
                 return dcvi;
             }
@@ -11699,7 +11697,7 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (findIntLimit() + 9621f);
+            final float dcvi = findIntLimit() + 9621f;
             if (dcvi >= scanFloat()) {
                 return dcvi;
             }
@@ -11765,13 +11763,13 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (resolveFloatChain() + 6881f);
+            final float dcvi = resolveFloatChain() + 6881f;
             if (dcvi >= computeFloatChain()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (firstQualifyingFloat() + 6732f);
+            final float dcvi = firstQualifyingFloat() + 6732f;
             if (dcvi >= computeDoubleChain()) {
                 return dcvi;
             }
@@ -11783,25 +11781,25 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (computeFloatCandidate() + 4461f);
+            final float dcvi = computeFloatCandidate() + 4461f;
             if (dcvi >= searchTertiary()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (computeFallbackCandidate() + 2175f);
+            final float dcvi = computeFallbackCandidate() + 2175f;
             if (dcvi >= searchTertiary()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (pickFloatLevel() + 9851f);
+            final float dcvi = pickFloatLevel() + 9851f;
             if (dcvi >= computeFloatCandidate()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (firstExceedingInt() + 8660f);
+            final float dcvi = firstExceedingInt() + 8660f;
             if (dcvi >= scanSecondaryBound()) {
                 return dcvi;
             }
@@ -11813,25 +11811,25 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (resolveFloatChain() + 5573f);
+            final float dcvi = resolveFloatChain() + 5573f;
             if (dcvi >= scanFloat()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (computeFloatThreshold2() + 9487f);
+            final float dcvi = computeFloatThreshold2() + 9487f;
             if (dcvi >= probeDouble()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (pickFloatLevel() + 4709f);
+            final float dcvi = pickFloatLevel() + 4709f;
             if (dcvi >= findSecondIntCandidate()) {
                 return dcvi;
             }
         }
         {
-            final float dcvi = (float) (firstQualifyingInt() + 8094f);
+            final float dcvi = firstQualifyingInt() + 8094f;
             if (dcvi >= resolveFloatChain()) {
                 return dcvi;
             }
@@ -11849,7 +11847,7 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (scanTertiaryBound() + 6573f);
+            final float dcvi = scanTertiaryBound() + 6573f;
             if (dcvi >= firstReachableDouble()) {
                 return dcvi;
             }
@@ -11885,7 +11883,7 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (scanSecondaryBound() + 3600f);
+            final float dcvi = scanSecondaryBound() + 3600f;
             if (dcvi >= computeTrailingValue()) {
                 return dcvi;
             }
@@ -11897,7 +11895,7 @@ public class ThresholdSearch {
             }
         }
         {
-            final float dcvi = (float) (searchPrimary() + 6962f);
+            final float dcvi = searchPrimary() + 6962f;
             if (dcvi >= scanFloat()) {
                 return dcvi;
             }
@@ -13717,20 +13715,20 @@ public class ThresholdSearch {
 		// The sum is done in float and the cast truncates toward zero. For example, 2.7f gives
 		// 3176.7f and then 3176, and -10.5f gives 3163.5f and then 3163. A NaN sum casts to 0, and
 		// sums beyond int range saturate to Integer.MAX_VALUE or Integer.MIN_VALUE.
-		int candLevel0 = (int) (3174 + (float) firstQualifyingFloat());
+		int candLevel0 = (int) (3174 + firstQualifyingFloat());
 		int limitLevel0 = scanInt();
 		if (candLevel0 >= limitLevel0)
 			return candLevel0;
 		// The double sum keeps more precision than the float sums on other levels before
 		// truncation. The int candidate is then widened to double for the comparison, which is
 		// exact.
-		int candLevel1 = (int) (1602 + (double) scanDoubleChain());
+		int candLevel1 = (int) (1602 + scanDoubleChain());
 		double limitLevel1 = findDoubleLimit();
 		// If a limit is NaN, the comparison is false and the level is skipped rather than
 		// returned.
 		if (candLevel1 >= limitLevel1)
 			return candLevel1;
-		int candLevel2 = (int) (2778 + (float) chainFloatTertiary());
+		int candLevel2 = (int) (2778 + chainFloatTertiary());
 		float limitLevel2 = scanPrimaryBound();
 		// Comparing an int with a float converts the int to float. Above 16,777,216 (2^24), that
 		// conversion can round, so a candidate just below the limit may compare as equal and pass.
@@ -13746,26 +13744,26 @@ public class ThresholdSearch {
 		double limitLevel4 = computeDoubleLimit();
 		if (candLevel4 >= limitLevel4)
 			return candLevel4;
-		int candLevel5 = (int) (9383 + (float) firstReachingFloat());
+		int candLevel5 = (int) (9383 + firstReachingFloat());
 		int limitLevel5 = findThresholdValueLast();
 		if (candLevel5 >= limitLevel5)
 			return candLevel5;
-		int candLevel6 = (int) (4576 + (double) resolveDoubleValue());
+		int candLevel6 = (int) (4576 + resolveDoubleValue());
 		float limitLevel6 = scanSecondaryBound();
 		if (candLevel6 >= limitLevel6)
 			return candLevel6;
-		int candLevel7 = (int) (4809 + (double) scanPrimary());
+		int candLevel7 = (int) (4809 + scanPrimary());
 		float limitLevel7 = scanFloat();
 		if (candLevel7 >= limitLevel7)
 			return candLevel7;
-		int candLevel8 = (int) (5801 + (double) computeWeightBound());
+		int candLevel8 = (int) (5801 + computeWeightBound());
 		float limitLevel8 = scanFloat2();
 		if (candLevel8 >= limitLevel8)
 			return candLevel8;
 		// computeWeightBound is called twice, once for the candidate and once for the limit. If
 		// both calls return the same finite value w within int range, 8675 + w truncated is still
 		// at least w, so this level returns.
-		int candLevel9 = (int) (8675 + (double) computeWeightBound());
+		int candLevel9 = (int) (8675 + computeWeightBound());
 		double limitLevel9 = computeWeightBound();
 		if (candLevel9 >= limitLevel9)
 			return candLevel9;
@@ -13773,25 +13771,25 @@ public class ThresholdSearch {
 		int limitLevel10 = searchTertiary();
 		if (candLevel10 >= limitLevel10)
 			return candLevel10;
-		int candLevel11 = (int) (9265 + (double) computeDoubleLimit());
+		int candLevel11 = (int) (9265 + computeDoubleLimit());
 		double limitLevel11 = scanDouble();
 		if (candLevel11 >= limitLevel11)
 			return candLevel11;
-		int candLevel12 = (int) (5310 + (double) computeWeightBound());
+		int candLevel12 = (int) (5310 + computeWeightBound());
 		double limitLevel12 = resolveBound();
 		if (candLevel12 >= limitLevel12)
 			return candLevel12;
-		int candLevel13 = (int) (5074 + (double) chooseSecondDoubleCandidate());
+		int candLevel13 = (int) (5074 + chooseSecondDoubleCandidate());
 		int limitLevel13 = firstReachingIntA();
 		if (candLevel13 >= limitLevel13)
 			return candLevel13;
 		// resolveOffset also feeds both sides. If it returns the same finite value r twice, the
 		// candidate (int)(3122 + r) is at least r and the level passes.
-		int candLevel14 = (int) (3122 + (double) resolveOffset());
+		int candLevel14 = (int) (3122 + resolveOffset());
 		double limitLevel14 = resolveOffset();
 		if (candLevel14 >= limitLevel14)
 			return candLevel14;
-		int candLevel15 = (int) (1229 + (float) chainFloatPrimary());
+		int candLevel15 = (int) (1229 + chainFloatPrimary());
 		double limitLevel15 = resolveFirstDouble();
 		if (candLevel15 >= limitLevel15)
 			return candLevel15;
@@ -13799,19 +13797,19 @@ public class ThresholdSearch {
 		int limitLevel16 = chooseIntCandidate();
 		if (candLevel16 >= limitLevel16)
 			return candLevel16;
-		int candLevel17 = (int) (9360 + (double) scanSecondary());
+		int candLevel17 = (int) (9360 + scanSecondary());
 		double limitLevel17 = scanLimitAlt();
 		if (candLevel17 >= limitLevel17)
 			return candLevel17;
-		int candLevel18 = (int) (8776 + (double) pickDoubleAlternate());
+		int candLevel18 = (int) (8776 + pickDoubleAlternate());
 		double limitLevel18 = scanDoubleChain();
 		if (candLevel18 >= limitLevel18)
 			return candLevel18;
-		int candLevel19 = (int) (8277 + (double) computeDoubleChain());
+		int candLevel19 = (int) (8277 + computeDoubleChain());
 		float limitLevel19 = findFloatThresholdB();
 		if (candLevel19 >= limitLevel19)
 			return candLevel19;
-		int candLevel20 = (int) (6185 + (double) scanLimitAlt());
+		int candLevel20 = (int) (6185 + scanLimitAlt());
 		// pickFloatCandidate and findBoundaryValue both call back into this method. Changing the
 		// order of levels here, or in either of them, changes which of the three are re-entered
 		// before a result is found.
@@ -13822,11 +13820,11 @@ public class ThresholdSearch {
 		double limitLevel21 = findBoundaryValue();
 		if (candLevel21 >= limitLevel21)
 			return candLevel21;
-		int candLevel22 = (int) (9858 + (double) scanDoubleChain());
+		int candLevel22 = (int) (9858 + scanDoubleChain());
 		float limitLevel22 = chainFloatTertiary();
 		if (candLevel22 >= limitLevel22)
 			return candLevel22;
-		int candLevel23 = (int) (7508 + (double) scanDouble());
+		int candLevel23 = (int) (7508 + scanDouble());
 		float limitLevel23 = scanPrimaryBound();
 		if (candLevel23 >= limitLevel23)
 			return candLevel23;
@@ -13834,7 +13832,7 @@ public class ThresholdSearch {
 		float limitLevel24 = chooseFloatCandidate();
 		if (candLevel24 >= limitLevel24)
 			return candLevel24;
-		int candLevel25 = (int) (4108 + (float) findFloatLimit());
+		int candLevel25 = (int) (4108 + findFloatLimit());
 		float limitLevel25 = chainFloatSecondary();
 		if (candLevel25 >= limitLevel25)
 			return candLevel25;
@@ -13846,11 +13844,11 @@ public class ThresholdSearch {
 		double limitLevel27 = pickDoubleAlternate();
 		if (candLevel27 >= limitLevel27)
 			return candLevel27;
-		int candLevel28 = (int) (7727 + (double) resolveDoubleValue());
+		int candLevel28 = (int) (7727 + resolveDoubleValue());
 		int limitLevel28 = probeIntA();
 		if (candLevel28 >= limitLevel28)
 			return candLevel28;
-		int candLevel29 = (int) (1849 + (float) scanFloat2());
+		int candLevel29 = (int) (1849 + scanFloat2());
 		int limitLevel29 = chainIntPrimary();
 		if (candLevel29 >= limitLevel29)
 			return candLevel29;
@@ -13858,15 +13856,15 @@ public class ThresholdSearch {
 		double limitLevel30 = scanSecondary();
 		if (candLevel30 >= limitLevel30)
 			return candLevel30;
-		int candLevel31 = (int) (9880 + (double) computeDoubleLimit());
+		int candLevel31 = (int) (9880 + computeDoubleLimit());
 		int limitLevel31 = scanInt();
 		if (candLevel31 >= limitLevel31)
 			return candLevel31;
-		int candLevel32 = (int) (9333 + (float) computeFloatThreshold());
+		int candLevel32 = (int) (9333 + computeFloatThreshold());
 		float limitLevel32 = chooseFloatCandidate();
 		if (candLevel32 >= limitLevel32)
 			return candLevel32;
-		int candLevel33 = (int) (7826 + (double) scanPrimary());
+		int candLevel33 = (int) (7826 + scanPrimary());
 		double limitLevel33 = pickDoubleAlternate();
 		if (candLevel33 >= limitLevel33)
 			return candLevel33;
@@ -13874,15 +13872,15 @@ public class ThresholdSearch {
 		double limitLevel34 = searchDoubleBound();
 		if (candLevel34 >= limitLevel34)
 			return candLevel34;
-		int candLevel35 = (int) (8669 + (double) resolveOffset());
+		int candLevel35 = (int) (8669 + resolveOffset());
 		double limitLevel35 = resolveFirstDouble();
 		if (candLevel35 >= limitLevel35)
 			return candLevel35;
-		int candLevel36 = (int) (9332 + (float) resolveFloatChain());
+		int candLevel36 = (int) (9332 + resolveFloatChain());
 		int limitLevel36 = chooseIntCandidate();
 		if (candLevel36 >= limitLevel36)
 			return candLevel36;
-		int candLevel37 = (int) (7785 + (double) searchDoubleBound());
+		int candLevel37 = (int) (7785 + searchDoubleBound());
 		double limitLevel37 = pickDoubleLevel();
 		if (candLevel37 >= limitLevel37)
 			return candLevel37;
@@ -13890,11 +13888,11 @@ public class ThresholdSearch {
 		int limitLevel38 = findIntThreshold();
 		if (candLevel38 >= limitLevel38)
 			return candLevel38;
-		int candLevel39 = (int) (2359 + (double) findFirstDoubleCandidate());
+		int candLevel39 = (int) (2359 + findFirstDoubleCandidate());
 		float limitLevel39 = computeFloatChain();
 		if (candLevel39 >= limitLevel39)
 			return candLevel39;
-		int candLevel40 = (int) (8507 + (double) findWeightLimit());
+		int candLevel40 = (int) (8507 + findWeightLimit());
 		float limitLevel40 = firstReachingFloat();
 		if (candLevel40 >= limitLevel40)
 			return candLevel40;
@@ -13902,27 +13900,27 @@ public class ThresholdSearch {
 		int limitLevel41 = findLimitValue();
 		if (candLevel41 >= limitLevel41)
 			return candLevel41;
-		int candLevel42 = (int) (9038 + (float) computeFloatChain());
+		int candLevel42 = (int) (9038 + computeFloatChain());
 		int limitLevel42 = searchSecondary();
 		if (candLevel42 >= limitLevel42)
 			return candLevel42;
-		int candLevel43 = (int) (5510 + (float) chainFloatTertiary());
+		int candLevel43 = (int) (5510 + chainFloatTertiary());
 		double limitLevel43 = findDoubleLimit();
 		if (candLevel43 >= limitLevel43)
 			return candLevel43;
-		int candLevel44 = (int) (8358 + (float) computeFloatCandidate());
+		int candLevel44 = (int) (8358 + computeFloatCandidate());
 		int limitLevel44 = findIntLimit();
 		if (candLevel44 >= limitLevel44)
 			return candLevel44;
-		int candLevel45 = (int) (9533 + (double) findStableDouble());
+		int candLevel45 = (int) (9533 + findStableDouble());
 		int limitLevel45 = searchPrimary();
 		if (candLevel45 >= limitLevel45)
 			return candLevel45;
-		int candLevel46 = (int) (3280 + (float) scanSecondaryBound());
+		int candLevel46 = (int) (3280 + scanSecondaryBound());
 		double limitLevel46 = pickDoubleLevel();
 		if (candLevel46 >= limitLevel46)
 			return candLevel46;
-		int candLevel47 = (int) (9757 + (float) firstReachingFloat());
+		int candLevel47 = (int) (9757 + firstReachingFloat());
 		double limitLevel47 = computeWeightBound();
 		if (candLevel47 >= limitLevel47)
 			return candLevel47;
@@ -13930,19 +13928,19 @@ public class ThresholdSearch {
 		float limitLevel48 = secondAcceptableFloat();
 		if (candLevel48 >= limitLevel48)
 			return candLevel48;
-		int candLevel49 = (int) (8539 + (double) scanSecondary());
+		int candLevel49 = (int) (8539 + scanSecondary());
 		float limitLevel49 = secondExceedingFloat();
 		if (candLevel49 >= limitLevel49)
 			return candLevel49;
-		int candLevel50 = (int) (4167 + (double) searchDoubleBound());
+		int candLevel50 = (int) (4167 + searchDoubleBound());
 		float limitLevel50 = firstQualifyingFloat();
 		if (candLevel50 >= limitLevel50)
 			return candLevel50;
-		int candLevel51 = (int) (1206 + (float) scanTertiaryBound());
+		int candLevel51 = (int) (1206 + scanTertiaryBound());
 		float limitLevel51 = scanFloat();
 		if (candLevel51 >= limitLevel51)
 			return candLevel51;
-		int candLevel52 = (int) (6284 + (double) pickDoubleAlternate());
+		int candLevel52 = (int) (6284 + pickDoubleAlternate());
 		float limitLevel52 = scanPrimaryBound();
 		if (candLevel52 >= limitLevel52)
 			return candLevel52;
@@ -13950,15 +13948,15 @@ public class ThresholdSearch {
 		float limitLevel53 = secondExceedingFloat();
 		if (candLevel53 >= limitLevel53)
 			return candLevel53;
-		int candLevel54 = (int) (8266 + (float) chainFloatPrimary());
+		int candLevel54 = (int) (8266 + chainFloatPrimary());
 		double limitLevel54 = findStableDouble();
 		if (candLevel54 >= limitLevel54)
 			return candLevel54;
-		int candLevel55 = (int) (9770 + (double) recursiveReachableDouble());
+		int candLevel55 = (int) (9770 + recursiveReachableDouble());
 		int limitLevel55 = chooseIntCandidate();
 		if (candLevel55 >= limitLevel55)
 			return candLevel55;
-		int candLevel56 = (int) (4817 + (float) firstExceedingFloat());
+		int candLevel56 = (int) (4817 + firstExceedingFloat());
 		int limitLevel56 = firstReachingIntA();
 		if (candLevel56 >= limitLevel56)
 			return candLevel56;
@@ -13981,19 +13979,19 @@ public class ThresholdSearch {
 		computeDoubleLimit();
 		// The constant is converted to float and added in float. With a large operand, small
 		// differences are rounded away: for example, 5448 plus 2^25 is not exactly representable.
-		float candLevel0 = 5448 + (float) chainFloatSecondary();
+		float candLevel0 = 5448 + chainFloatSecondary();
 		// Storing an int in a float rounds magnitudes above 2^24. For example, 16,777,217 becomes
 		// 16,777,216.0f, so the limit can come out lower than the callee's value.
 		float limitLevel0 = computeIntThreshold();
 		if (candLevel0 >= limitLevel0)
 			return candLevel0;
-		float candLevel1 = 6179 + (float) computeFloatThreshold();
+		float candLevel1 = 6179 + computeFloatThreshold();
 		float limitLevel1 = resolveIntValue();
 		if (candLevel1 >= limitLevel1)
 			return candLevel1;
 		// Here the sum is done in double and only then narrowed to float, so it rounds once
 		// instead of at each step.
-		float candLevel2 = (float) (2109 + (double) findBoundaryValue());
+		float candLevel2 = (float) (2109 + findBoundaryValue());
 		float limitLevel2 = findFloatLimit();
 		if (candLevel2 >= limitLevel2)
 			return candLevel2;
@@ -14001,7 +13999,7 @@ public class ThresholdSearch {
 		float limitLevel3 = searchPrimary();
 		if (candLevel3 >= limitLevel3)
 			return candLevel3;
-		float candLevel4 = 2139 + (float) chooseFloatCandidate();
+		float candLevel4 = 2139 + chooseFloatCandidate();
 		float limitLevel4 = computeTrailingValue();
 		if (candLevel4 >= limitLevel4)
 			return candLevel4;
@@ -14011,11 +14009,11 @@ public class ThresholdSearch {
 		double limitLevel5 = findBoundaryValue();
 		if (candLevel5 >= limitLevel5)
 			return candLevel5;
-		float candLevel6 = 3147 + (float) chainFloatTertiary();
+		float candLevel6 = 3147 + chainFloatTertiary();
 		float limitLevel6 = chainIntPrimary();
 		if (candLevel6 >= limitLevel6)
 			return candLevel6;
-		float candLevel7 = 8759 + (float) secondAcceptableFloat();
+		float candLevel7 = 8759 + secondAcceptableFloat();
 		double limitLevel7 = resolveFirstDouble();
 		if (candLevel7 >= limitLevel7)
 			return candLevel7;
@@ -14023,23 +14021,23 @@ public class ThresholdSearch {
 		float limitLevel8 = chooseFloatCandidate();
 		if (candLevel8 >= limitLevel8)
 			return candLevel8;
-		float candLevel9 = 3081 + (float) scanFloat();
+		float candLevel9 = 3081 + scanFloat();
 		double limitLevel9 = scanLimitAlt();
 		if (candLevel9 >= limitLevel9)
 			return candLevel9;
-		float candLevel10 = (float) (5095 + (double) recursiveReachableDouble());
+		float candLevel10 = (float) (5095 + recursiveReachableDouble());
 		double limitLevel10 = findStableDouble();
 		if (candLevel10 >= limitLevel10)
 			return candLevel10;
-		float candLevel11 = (float) (8643 + (double) scanDoubleChainAlt());
+		float candLevel11 = (float) (8643 + scanDoubleChainAlt());
 		float limitLevel11 = findIntThreshold();
 		if (candLevel11 >= limitLevel11)
 			return candLevel11;
-		float candLevel12 = 9753 + (float) firstAcceptableFloat();
+		float candLevel12 = 9753 + firstAcceptableFloat();
 		float limitLevel12 = findFloatThresholdB();
 		if (candLevel12 >= limitLevel12)
 			return candLevel12;
-		float candLevel13 = (float) (7104 + (double) findStableDouble());
+		float candLevel13 = (float) (7104 + findStableDouble());
 		float limitLevel13 = findIntLimit();
 		if (candLevel13 >= limitLevel13)
 			return candLevel13;
@@ -14047,11 +14045,11 @@ public class ThresholdSearch {
 		double limitLevel14 = computeWeightBound();
 		if (candLevel14 >= limitLevel14)
 			return candLevel14;
-		float candLevel15 = 7098 + (float) firstAcceptableFloat();
+		float candLevel15 = 7098 + firstAcceptableFloat();
 		float limitLevel15 = findThresholdValue();
 		if (candLevel15 >= limitLevel15)
 			return candLevel15;
-		float candLevel16 = 2867 + (float) firstAcceptableFloat();
+		float candLevel16 = 2867 + firstAcceptableFloat();
 		float limitLevel16 = resolveIntValue();
 		if (candLevel16 >= limitLevel16)
 			return candLevel16;
@@ -14067,7 +14065,7 @@ public class ThresholdSearch {
 		float limitLevel19 = computeFloatChain();
 		if (candLevel19 >= limitLevel19)
 			return candLevel19;
-		float candLevel20 = (float) (5588 + (double) computeWeightBound());
+		float candLevel20 = (float) (5588 + computeWeightBound());
 		float limitLevel20 = firstReachableInt();
 		if (candLevel20 >= limitLevel20)
 			return candLevel20;
@@ -14083,7 +14081,7 @@ public class ThresholdSearch {
 		float limitLevel23 = findFloatThresholdA();
 		if (candLevel23 >= limitLevel23)
 			return candLevel23;
-		float candLevel24 = (float) (4912 + (double) scanPrimary());
+		float candLevel24 = (float) (4912 + scanPrimary());
 		float limitLevel24 = computeFloatThreshold();
 		if (candLevel24 >= limitLevel24)
 			return candLevel24;
@@ -14091,7 +14089,7 @@ public class ThresholdSearch {
 		double limitLevel25 = computeWeightBound();
 		if (candLevel25 >= limitLevel25)
 			return candLevel25;
-		float candLevel26 = (float) (3789 + (double) probeDouble());
+		float candLevel26 = (float) (3789 + probeDouble());
 		float limitLevel26 = computeFallbackCandidate();
 		if (candLevel26 >= limitLevel26)
 			return candLevel26;
@@ -14099,11 +14097,11 @@ public class ThresholdSearch {
 		double limitLevel27 = findBoundaryValue();
 		if (candLevel27 >= limitLevel27)
 			return candLevel27;
-		float candLevel28 = (float) (7435 + (double) computeWeightBound());
+		float candLevel28 = (float) (7435 + computeWeightBound());
 		double limitLevel28 = scanSecondary();
 		if (candLevel28 >= limitLevel28)
 			return candLevel28;
-		float candLevel29 = (float) (9966 + (double) scanPrimary());
+		float candLevel29 = (float) (9966 + scanPrimary());
 		float limitLevel29 = findSecondIntCandidate();
 		if (candLevel29 >= limitLevel29)
 			return candLevel29;
@@ -14111,7 +14109,7 @@ public class ThresholdSearch {
 		double limitLevel30 = findBoundaryValue();
 		if (candLevel30 >= limitLevel30)
 			return candLevel30;
-		float candLevel31 = (float) (3757 + (double) scanLimitAlt());
+		float candLevel31 = (float) (3757 + scanLimitAlt());
 		float limitLevel31 = probeIntA();
 		if (candLevel31 >= limitLevel31)
 			return candLevel31;
@@ -14119,23 +14117,23 @@ public class ThresholdSearch {
 		float limitLevel32 = firstReachingIntA();
 		if (candLevel32 >= limitLevel32)
 			return candLevel32;
-		float candLevel33 = (float) (5130 + (double) findFirstDoubleCandidate());
+		float candLevel33 = (float) (5130 + findFirstDoubleCandidate());
 		float limitLevel33 = chainFloatTertiary();
 		if (candLevel33 >= limitLevel33)
 			return candLevel33;
-		float candLevel34 = (float) (3176 + (double) searchDoubleBound());
+		float candLevel34 = (float) (3176 + searchDoubleBound());
 		double limitLevel34 = computeDoubleLimit();
 		if (candLevel34 >= limitLevel34)
 			return candLevel34;
-		float candLevel35 = 1698 + (float) chainFloatPrimary();
+		float candLevel35 = 1698 + chainFloatPrimary();
 		float limitLevel35 = firstReachingIntA();
 		if (candLevel35 >= limitLevel35)
 			return candLevel35;
-		float candLevel36 = 6320 + (float) searchFloatBound();
+		float candLevel36 = 6320 + searchFloatBound();
 		float limitLevel36 = scanPrimaryBound();
 		if (candLevel36 >= limitLevel36)
 			return candLevel36;
-		float candLevel37 = (float) (8081 + (double) scanDoubleChain());
+		float candLevel37 = (float) (8081 + scanDoubleChain());
 		double limitLevel37 = searchDoubleBound();
 		if (candLevel37 >= limitLevel37)
 			return candLevel37;
@@ -14143,11 +14141,11 @@ public class ThresholdSearch {
 		double limitLevel38 = resolveBound();
 		if (candLevel38 >= limitLevel38)
 			return candLevel38;
-		float candLevel39 = 2927 + (float) pickFloatLevel();
+		float candLevel39 = 2927 + pickFloatLevel();
 		double limitLevel39 = resolveRatio();
 		if (candLevel39 >= limitLevel39)
 			return candLevel39;
-		float candLevel40 = (float) (9281 + (double) resolveDoubleValue());
+		float candLevel40 = (float) (9281 + resolveDoubleValue());
 		double limitLevel40 = chooseSecondDoubleCandidate();
 		if (candLevel40 >= limitLevel40)
 			return candLevel40;
@@ -14166,11 +14164,11 @@ public class ThresholdSearch {
 		resolveRatio();
 		// Level 0 passes when findWeightLimit() + 6926 is at least computeFloatChain(). For
 		// example, with 100 and 7000 the candidate 7026 passes and is returned as 7026.0.
-		double candLevel0 = 6926 + (double) findWeightLimit();
+		double candLevel0 = 6926 + findWeightLimit();
 		double limitLevel0 = computeFloatChain();
 		if (candLevel0 >= limitLevel0)
 			return candLevel0;
-		double candLevel1 = 4316 + (double) chooseSecondDoubleCandidate();
+		double candLevel1 = 4316 + chooseSecondDoubleCandidate();
 		double limitLevel1 = scanSecondaryBound();
 		if (candLevel1 >= limitLevel1)
 			return candLevel1;
@@ -14178,7 +14176,7 @@ public class ThresholdSearch {
 		double limitLevel2 = scanFloat2();
 		if (candLevel2 >= limitLevel2)
 			return candLevel2;
-		double candLevel3 = 8026 + (double) resolveBound();
+		double candLevel3 = 8026 + resolveBound();
 		double limitLevel3 = pickDoubleLevel();
 		if (candLevel3 >= limitLevel3)
 			return candLevel3;
@@ -14214,11 +14212,11 @@ public class ThresholdSearch {
 		double limitLevel11 = secondAcceptableFloat();
 		if (candLevel11 >= limitLevel11)
 			return candLevel11;
-		double candLevel12 = 5611 + (double) resolveSecondDouble();
+		double candLevel12 = 5611 + resolveSecondDouble();
 		double limitLevel12 = scanFloat();
 		if (candLevel12 >= limitLevel12)
 			return candLevel12;
-		double candLevel13 = 3942 + (double) resolveSecondDouble();
+		double candLevel13 = 3942 + resolveSecondDouble();
 		double limitLevel13 = computeDoubleLimit();
 		if (candLevel13 >= limitLevel13)
 			return candLevel13;
@@ -14230,7 +14228,7 @@ public class ThresholdSearch {
 		double limitLevel15 = pickFloatLevel();
 		if (candLevel15 >= limitLevel15)
 			return candLevel15;
-		double candLevel16 = 3903 + (double) findStableDouble();
+		double candLevel16 = 3903 + findStableDouble();
 		double limitLevel16 = probeIntB();
 		if (candLevel16 >= limitLevel16)
 			return candLevel16;
@@ -14238,7 +14236,7 @@ public class ThresholdSearch {
 		double limitLevel17 = firstReachingIntB();
 		if (candLevel17 >= limitLevel17)
 			return candLevel17;
-		double candLevel18 = 7803 + (double) probeDouble();
+		double candLevel18 = 7803 + probeDouble();
 		double limitLevel18 = secondQualifyingFloat();
 		if (candLevel18 >= limitLevel18)
 			return candLevel18;
@@ -14266,7 +14264,7 @@ public class ThresholdSearch {
 		double limitLevel24 = firstQualifyingFloat();
 		if (candLevel24 >= limitLevel24)
 			return candLevel24;
-		double candLevel25 = 6989 + (double) resolveSecondDouble();
+		double candLevel25 = 6989 + resolveSecondDouble();
 		double limitLevel25 = findThresholdValueAlt();
 		if (candLevel25 >= limitLevel25)
 			return candLevel25;
@@ -14286,11 +14284,11 @@ public class ThresholdSearch {
 		double limitLevel29 = findStableIntA();
 		if (candLevel29 >= limitLevel29)
 			return candLevel29;
-		double candLevel30 = 6583 + (double) computeDoubleChain();
+		double candLevel30 = 6583 + computeDoubleChain();
 		double limitLevel30 = scanFloat();
 		if (candLevel30 >= limitLevel30)
 			return candLevel30;
-		double candLevel31 = 4612 + (double) recursiveReachableDouble();
+		double candLevel31 = 4612 + recursiveReachableDouble();
 		double limitLevel31 = firstReachingIntB();
 		if (candLevel31 >= limitLevel31)
 			return candLevel31;
@@ -14302,7 +14300,7 @@ public class ThresholdSearch {
 		double limitLevel33 = findFloatThreshold();
 		if (candLevel33 >= limitLevel33)
 			return candLevel33;
-		double candLevel34 = 7055 + (double) scanDoubleChainAlt();
+		double candLevel34 = 7055 + scanDoubleChainAlt();
 		double limitLevel34 = scanTertiaryBound();
 		if (candLevel34 >= limitLevel34)
 			return candLevel34;
@@ -14310,7 +14308,7 @@ public class ThresholdSearch {
 		double limitLevel35 = computeDoubleLimit();
 		if (candLevel35 >= limitLevel35)
 			return candLevel35;
-		double candLevel36 = 2192 + (double) chooseSecondDoubleCandidate();
+		double candLevel36 = 2192 + chooseSecondDoubleCandidate();
 		// The limit comes from pickIntCandidate, whose int result (0 when none of its levels pass)
 		// widens exactly to double. With a fallback limit of 0, this level passes whenever 2192
 		// plus the callee's value is not negative and not NaN.
@@ -14356,15 +14354,15 @@ public class ThresholdSearch {
 		double limitLevel45 = firstQualifyingInt();
 		if (candLevel45 >= limitLevel45)
 			return candLevel45;
-		double candLevel46 = 1367 + (double) probeDouble();
+		double candLevel46 = 1367 + probeDouble();
 		double limitLevel46 = computeIntLimit();
 		if (candLevel46 >= limitLevel46)
 			return candLevel46;
-		double candLevel47 = 6370 + (double) findBoundaryValue();
+		double candLevel47 = 6370 + findBoundaryValue();
 		double limitLevel47 = computeFloatCandidate();
 		if (candLevel47 >= limitLevel47)
 			return candLevel47;
-		double candLevel48 = 6952 + (double) firstReachableDouble();
+		double candLevel48 = 6952 + firstReachableDouble();
 		double limitLevel48 = findFloatThresholdA();
 		if (candLevel48 >= limitLevel48)
 			return candLevel48;
@@ -14376,7 +14374,7 @@ public class ThresholdSearch {
 		double limitLevel50 = findFirstIntCandidate();
 		if (candLevel50 >= limitLevel50)
 			return candLevel50;
-		double candLevel51 = 6614 + (double) scanLimitAlt();
+		double candLevel51 = 6614 + scanLimitAlt();
 		double limitLevel51 = firstExceedingInt();
 		if (candLevel51 >= limitLevel51)
 			return candLevel51;
@@ -14384,7 +14382,7 @@ public class ThresholdSearch {
 		double limitLevel52 = computeFloatChain();
 		if (candLevel52 >= limitLevel52)
 			return candLevel52;
-		double candLevel53 = 3850 + (double) recursiveReachableDouble();
+		double candLevel53 = 3850 + recursiveReachableDouble();
 		double limitLevel53 = firstQualifyingInt();
 		if (candLevel53 >= limitLevel53)
 			return candLevel53;
@@ -14396,7 +14394,7 @@ public class ThresholdSearch {
 		double limitLevel55 = findLimitValue();
 		if (candLevel55 >= limitLevel55)
 			return candLevel55;
-		double candLevel56 = 8448 + (double) firstReachableDouble();
+		double candLevel56 = 8448 + firstReachableDouble();
 		double limitLevel56 = computeFloatThreshold2();
 		if (candLevel56 >= limitLevel56)
 			return candLevel56;
@@ -15957,7 +15955,7 @@ public class ThresholdSearch {
         if (x >= computeWeightBound()) { return x; }
         x = (int)(6195 + secondQualifyingFloat());
         if (x >= computeIntLimit()) { return x; }
-        x = (int)findIntLimit();
+        x = findIntLimit();
         // Integer addition wraps. A limit of Integer.MAX_VALUE - 1000 plus 1091 becomes
         // Integer.MIN_VALUE + 90, which fails most bounds instead of passing them.
         x = x + 1091;
@@ -15971,10 +15969,10 @@ public class ThresholdSearch {
         if (x >= findFloatThresholdA()) { return x; }
         x = (int)(5093 + firstExceedingFloat());
         if (x >= computeFloatChain()) { return x; }
-        x = (int)findSecondIntCandidate();
+        x = findSecondIntCandidate();
         x = x + 1007;
         if (x >= pickIntCandidate()) { return x; }
-        x = (int)resolveIntValue();
+        x = resolveIntValue();
         x = x + 2868;
         if (x >= firstQualifyingFloat()) { return x; }
         x = (int)(5598 + computeFloatChain());
@@ -15988,19 +15986,19 @@ public class ThresholdSearch {
         x = (int)scanSecondary();
         x = x + 9525;
         if (x >= computeDoubleChain()) { return x; }
-        x = (int)findStableIntA();
+        x = findStableIntA();
         x = x + 2874;
         if (x >= findFloatLimit()) { return x; }
         x = (int)(4551 + resolveFirstDouble());
         if (x >= resolveFloatChain()) { return x; }
-        x = (int)searchTertiary();
+        x = searchTertiary();
         x = x + 7393;
         if (x >= computeDoubleChain()) { return x; }
         x = (int)(8124 + firstExceedingFloat());
         if (x >= findThresholdValueLast()) { return x; }
         x = (int)(4493 + findFloatLimit());
         if (x >= findFloatThresholdB()) { return x; }
-        x = (int)searchIntBound();
+        x = searchIntBound();
         x = x + 6465;
         if (x >= findFloatFallback()) { return x; }
         x = (int)(9910 + resolveOffset());
@@ -16013,14 +16011,14 @@ public class ThresholdSearch {
         if (x >= findThresholdValueLast()) { return x; }
         x = (int)(4653 + findStableDouble());
         if (x >= computeWeightBound()) { return x; }
-        x = (int)findLimitValue();
+        x = findLimitValue();
         x = x + 8499;
         if (x >= chainFloatTertiary()) { return x; }
         x = (int)(7877 + firstExceedingFloat());
         if (x >= scanPrimary()) { return x; }
         x = (int)(4272 + searchDoubleBound());
         if (x >= chooseSecondDoubleCandidate()) { return x; }
-        x = (int)resolveIntValue();
+        x = resolveIntValue();
         x = x + 2276;
         if (x >= chooseIntCandidate()) { return x; }
         x = (int)(2850 + computeWeightBound());
@@ -16031,22 +16029,22 @@ public class ThresholdSearch {
         if (x >= firstAcceptableFloat()) { return x; }
         x = (int)(6598 + pickDoubleAlternate());
         if (x >= firstReachingFloat()) { return x; }
-        x = (int)computeIntChain();
+        x = computeIntChain();
         x = x + 2059;
         if (x >= resolveFloatChain()) { return x; }
         x = (int)(9902 + computeFloatThreshold2());
         if (x >= computeFallbackCandidate()) { return x; }
-        x = (int)firstExceedingInt();
+        x = firstExceedingInt();
         x = x + 2936;
         if (x >= resolveBound()) { return x; }
-        x = (int)computeIntCandidate();
+        x = computeIntCandidate();
         x = x + 4646;
         if (x >= chainFloatPrimary()) { return x; }
         x = (int)(2869 + chooseDoubleCandidate());
         if (x >= findWeightLimit()) { return x; }
         x = (int)(9845 + chainFloatSecondary());
         if (x >= findFloatFallback()) { return x; }
-        x = (int)findIntThreshold();
+        x = findIntThreshold();
         x = x + 4828;
         if (x >= findIntThreshold2()) { return x; }
         x = (int)(4894 + scanFloat());
@@ -16055,7 +16053,7 @@ public class ThresholdSearch {
         if (x >= resolveIntValue()) { return x; }
         x = (int)(4045 + computeDoubleChain());
         if (x >= chooseFloatCandidate()) { return x; }
-        x = (int)findIntLimit();
+        x = findIntLimit();
         x = x + 5792;
         if (x >= probeDouble()) { return x; }
         x = (int)(5572 + secondExceedingFloat());
@@ -16072,7 +16070,7 @@ public class ThresholdSearch {
         if (x >= scanLimitAlt()) { return x; }
         x = (int)(3968 + chooseDoubleCandidate());
         if (x >= secondQualifyingFloat()) { return x; }
-        x = (int)searchPrimary();
+        x = searchPrimary();
         x = x + 8983;
         if (x >= computeTrailingValue()) { return x; }
         x = (int)(7398 + computeDoubleLimit());
@@ -16100,17 +16098,17 @@ public class ThresholdSearch {
         searchTertiary();
         int r = (int)(5218 + findFloatThreshold());
         if (r >= secondExceedingFloat()) { return r; }
-        r = (int)findThresholdValueAlt();
+        r = findThresholdValueAlt();
         r = r + 7552;
         if (r >= scanPrimaryBound()) { return r; }
         r = (int)(8677 + searchFloatBound());
         if (r >= computeFloatCandidate()) { return r; }
-        r = (int)probeIntB();
+        r = probeIntB();
         r = r + 8958;
         if (r >= scanDoubleChainAlt()) { return r; }
         // r holds an int offset sum. It is widened to the bound's type for the comparison, so a
         // double bound compares exactly.
-        r = (int)scanInt();
+        r = scanInt();
         r = r + 3944;
         if (r >= scanDouble()) { return r; }
         r = (int)(9129 + chooseSecondDoubleCandidate());
@@ -16129,10 +16127,10 @@ public class ThresholdSearch {
         if (r >= scanSecondaryBound()) { return r; }
         r = (int)(8738 + searchDoubleBound());
         if (r >= computeFloatThreshold()) { return r; }
-        r = (int)pickIntCandidate();
+        r = pickIntCandidate();
         r = r + 2978;
         if (r >= chainFloatPrimary()) { return r; }
-        r = (int)findIntThreshold2();
+        r = findIntThreshold2();
         r = r + 3090;
         if (r >= computeIntLimit()) { return r; }
         r = (int)(6405 + chainFloatPrimary());
@@ -16151,7 +16149,7 @@ public class ThresholdSearch {
         if (r >= secondQualifyingFloat()) { return r; }
         r = (int)(1960 + computeDoubleLimit());
         if (r >= firstQualifyingFloat()) { return r; }
-        r = (int)findIntThreshold2();
+        r = findIntThreshold2();
         r = r + 7660;
         if (r >= chainFloatPrimary()) { return r; }
         r = (int)(4586 + pickFloatLevel());
@@ -16174,27 +16172,27 @@ public class ThresholdSearch {
         if (r >= chainFloatSecondary()) { return r; }
         r = (int)(1290 + secondExceedingFloat());
         if (r >= chooseFloatCandidate()) { return r; }
-        r = (int)resolveIntValue();
+        r = resolveIntValue();
         r = r + 2964;
         if (r >= searchIntBound()) { return r; }
-        r = (int)firstReachingIntA();
+        r = firstReachingIntA();
         r = r + 2933;
         if (r >= computeLeadingValue()) { return r; }
-        r = (int)searchSecondary();
+        r = searchSecondary();
         r = r + 6856;
         if (r >= computeFloatThreshold()) { return r; }
-        r = (int)findIntThreshold();
+        r = findIntThreshold();
         r = r + 1367;
         if (r >= firstReachingIntA()) { return r; }
-        r = (int)firstAcceptableInt();
+        r = firstAcceptableInt();
         r = r + 2099;
         if (r >= findBoundaryValue()) { return r; }
-        r = (int)findThresholdValue();
+        r = findThresholdValue();
         r = r + 6109;
         if (r >= scanSecondary()) { return r; }
         r = (int)(5638 + firstExceedingFloat());
         if (r >= findThresholdValueAlt()) { return r; }
-        r = (int)firstReachableInt();
+        r = firstReachableInt();
         r = r + 2480;
         if (r >= pickDoubleAlternate()) { return r; }
         r = (int)(6623 + computeFloatCandidate());
@@ -16205,7 +16203,7 @@ public class ThresholdSearch {
         if (r >= findFloatFallback()) { return r; }
         r = (int)(4926 + scanFloat());
         if (r >= findFloatFallback()) { return r; }
-        r = (int)chooseIntCandidate();
+        r = chooseIntCandidate();
         r = r + 8885;
         if (r >= scanPrimary()) { return r; }
         r = (int)(7216 + scanDouble());
@@ -16214,15 +16212,15 @@ public class ThresholdSearch {
         if (r >= scanFloatChain()) { return r; }
         r = (int)(8848 + recursiveReachableDouble());
         if (r >= chooseSecondDoubleCandidate()) { return r; }
-        r = (int)resolveIntValue();
+        r = resolveIntValue();
         r = r + 8396;
         if (r >= computeIntLimit()) { return r; }
-        r = (int)findFirstIntCandidate();
+        r = findFirstIntCandidate();
         r = r + 2908;
         if (r >= searchSecondary()) { return r; }
         r = (int)(3142 + resolveBound());
         if (r >= findStableIntA()) { return r; }
-        r = (int)searchPrimary();
+        r = searchPrimary();
         r = r + 8356;
         if (r >= computeIntThreshold()) { return r; }
         // As above, a returned 0 can be either a real match or the no-match result.
