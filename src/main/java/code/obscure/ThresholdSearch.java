@@ -1834,10 +1834,10 @@ public class ThresholdSearch {
     }
 
     /**
-     * Runs a fixed chain of steps and returns the first weight that reaches its comparison value.
-     * Each step adds a constant offset to one call's result and compares the sum against another
-     * call's result. Steps are tried strictly in order, so moving a step can change which weight
-     * is returned. The result is 0.0 when no step matches.
+     * Runs a fixed chain of steps and returns the first candidate that reaches its comparison
+     * value. Each step adds a constant offset to one call's result and compares the sum against
+     * another call's result. Steps are tried strictly in order, so moving a step can change which
+     * candidate is returned. The result is 0.0 when no step matches.
      */
     private double scanPrimary() {
         // These leading results are discarded. Any effects these calls have happen, in this order,
@@ -1853,120 +1853,120 @@ public class ThresholdSearch {
         // An int result widens to double exactly before the offset is added. For example, a
         // trailing value of 100 gives 6023.0, which is returned only if searchSecondary() is at
         // most 6023.
-        final double weightB84 = computeTrailingValue() + 5923.0;
-        // Java evaluates the left operand first, so the weight's call always runs before the
+        final double candidate1 = computeTrailingValue() + 5923.0;
+        // Java evaluates the left operand first, so the candidate's call always runs before the
         // comparison call. If either side is NaN, >= is false and control moves on to the next
         // step instead of returning.
-        if (weightB84 >= searchSecondary()) return weightB84;
-        final double weightC85 = searchIntBound() + 9658.0;
-        if (weightC85 >= findFirstIntCandidate()) return weightC85;
-        final double weightD86 = pickDoubleAlternate() + 9337.0;
+        if (candidate1 >= searchSecondary()) return candidate1;
+        final double candidate2 = searchIntBound() + 9658.0;
+        if (candidate2 >= findFirstIntCandidate()) return candidate2;
+        final double candidate3 = pickDoubleAlternate() + 9337.0;
         // A float candidate or comparison value widens to double without loss, so the sum and the
         // test behave as ordinary double arithmetic.
-        if (weightD86 >= chooseFloatCandidate()) return weightD86;
-        final double weightE87 = firstReachingIntA() + 1189.0;
-        if (weightE87 >= findFloatThresholdB()) return weightE87;
-        final double weightF88 = findLimitValue() + 1758.0;
-        if (weightF88 >= findFloatLimit()) return weightF88;
-        final double weightG89 = resolveFloatValue() + 7980.0;
+        if (candidate3 >= chooseFloatCandidate()) return candidate3;
+        final double candidate4 = firstReachingIntA() + 1189.0;
+        if (candidate4 >= findFloatThresholdB()) return candidate4;
+        final double candidate5 = findLimitValue() + 1758.0;
+        if (candidate5 >= findFloatLimit()) return candidate5;
+        final double candidate6 = resolveFloatValue() + 7980.0;
         // Testing this step calls scanPrimary again, which repeats the leading calls and every
         // earlier step before a value comes back for this comparison.
-        if (weightG89 >= scanPrimary()) return weightG89;
-        final double weightH90 = scanSecondaryBound() + 7835.0;
-        if (weightH90 >= recursiveReachableDouble()) return weightH90;
-        final double weightI91 = firstAcceptableFloat() + 2507.0;
-        if (weightI91 >= firstReachingIntA()) return weightI91;
-        final double weightJ92 = pickIntCandidate() + 8344.0;
-        if (weightJ92 >= searchTertiary()) return weightJ92;
-        final double weightK93 = pickDoubleAlternate() + 9120.0;
-        if (weightK93 >= resolveBound()) return weightK93;
-        final double weightL94 = findSecondIntCandidate() + 6875.0;
-        if (weightL94 >= resolveDoubleValue()) return weightL94;
-        final double weightM95 = resolveBound() + 6975.0;
-        if (weightM95 >= computeTrailingValue()) return weightM95;
-        final double weightN96 = computeFloatThreshold2() + 9205.0;
-        if (weightN96 >= computeDoubleChain()) return weightN96;
-        final double weightO97 = scanFloatChain() + 5516.0;
-        if (weightO97 >= computeIntThreshold()) return weightO97;
-        final double weightP98 = findFloatFallback() + 2406.0;
-        if (weightP98 >= searchSecondary()) return weightP98;
-        final double weightQ99 = firstReachingFloat() + 8236.0;
-        if (weightQ99 >= findStableDouble()) return weightQ99;
-        final double weightR100 = secondExceedingFloat() + 6428.0;
-        if (weightR100 >= findBoundaryValue()) return weightR100;
-        final double weightS101 = probeIntC() + 9823.0;
-        if (weightS101 >= computeFloatThreshold()) return weightS101;
-        final double weightT102 = secondQualifyingFloat() + 4636.0;
-        if (weightT102 >= probeIntC()) return weightT102;
-        final double weightU103 = computeFloatCandidate() + 8044.0;
-        if (weightU103 >= computeIntThreshold()) return weightU103;
-        final double weightV104 = secondAcceptableFloat() + 6276.0;
-        if (weightV104 >= probeDouble()) return weightV104;
-        final double weightW105 = pickFloatLevel() + 5376.0;
-        if (weightW105 >= recursiveReachableDouble()) return weightW105;
-        final double weightX106 = firstReachableDouble() + 1906.0;
-        if (weightX106 >= pickFloatLevel()) return weightX106;
-        final double weightY107 = chooseIntCandidate() + 1404.0;
-        if (weightY107 >= secondAcceptableFloat()) return weightY107;
-        final double weightZ108 = chainFloatPrimary() + 1786.0;
-        if (weightZ108 >= firstReachingIntB()) return weightZ108;
-        final double weightY108 = computeWeightBound() + 2487.0;
-        if (weightY108 >= computeDoubleChain()) return weightY108;
-        final double weightX109 = resolveSecondDouble() + 8260.0;
-        if (weightX109 >= firstReachingIntB()) return weightX109;
-        final double weightW109 = searchFloatBound() + 2448.0;
-        if (weightW109 >= searchTertiary()) return weightW109;
+        if (candidate6 >= scanPrimary()) return candidate6;
+        final double candidate7 = scanSecondaryBound() + 7835.0;
+        if (candidate7 >= recursiveReachableDouble()) return candidate7;
+        final double candidate8 = firstAcceptableFloat() + 2507.0;
+        if (candidate8 >= firstReachingIntA()) return candidate8;
+        final double candidate9 = pickIntCandidate() + 8344.0;
+        if (candidate9 >= searchTertiary()) return candidate9;
+        final double candidate10 = pickDoubleAlternate() + 9120.0;
+        if (candidate10 >= resolveBound()) return candidate10;
+        final double candidate11 = findSecondIntCandidate() + 6875.0;
+        if (candidate11 >= resolveDoubleValue()) return candidate11;
+        final double candidate12 = resolveBound() + 6975.0;
+        if (candidate12 >= computeTrailingValue()) return candidate12;
+        final double candidate13 = computeFloatThreshold2() + 9205.0;
+        if (candidate13 >= computeDoubleChain()) return candidate13;
+        final double candidate14 = scanFloatChain() + 5516.0;
+        if (candidate14 >= computeIntThreshold()) return candidate14;
+        final double candidate15 = findFloatFallback() + 2406.0;
+        if (candidate15 >= searchSecondary()) return candidate15;
+        final double candidate16 = firstReachingFloat() + 8236.0;
+        if (candidate16 >= findStableDouble()) return candidate16;
+        final double candidate17 = secondExceedingFloat() + 6428.0;
+        if (candidate17 >= findBoundaryValue()) return candidate17;
+        final double candidate18 = probeIntC() + 9823.0;
+        if (candidate18 >= computeFloatThreshold()) return candidate18;
+        final double candidate19 = secondQualifyingFloat() + 4636.0;
+        if (candidate19 >= probeIntC()) return candidate19;
+        final double candidate20 = computeFloatCandidate() + 8044.0;
+        if (candidate20 >= computeIntThreshold()) return candidate20;
+        final double candidate21 = secondAcceptableFloat() + 6276.0;
+        if (candidate21 >= probeDouble()) return candidate21;
+        final double candidate22 = pickFloatLevel() + 5376.0;
+        if (candidate22 >= recursiveReachableDouble()) return candidate22;
+        final double candidate23 = firstReachableDouble() + 1906.0;
+        if (candidate23 >= pickFloatLevel()) return candidate23;
+        final double candidate24 = chooseIntCandidate() + 1404.0;
+        if (candidate24 >= secondAcceptableFloat()) return candidate24;
+        final double candidate25 = chainFloatPrimary() + 1786.0;
+        if (candidate25 >= firstReachingIntB()) return candidate25;
+        final double candidate26 = computeWeightBound() + 2487.0;
+        if (candidate26 >= computeDoubleChain()) return candidate26;
+        final double candidate27 = resolveSecondDouble() + 8260.0;
+        if (candidate27 >= firstReachingIntB()) return candidate27;
+        final double candidate28 = searchFloatBound() + 2448.0;
+        if (candidate28 >= searchTertiary()) return candidate28;
         // Both sides of this step call scanPrimary, each time running the full chain from the top.
-        final double weightV109 = scanPrimary() + 4632.0;
-        if (weightV109 >= scanPrimary()) return weightV109;
-        final double weightU109 = resolveOffset() + 5971.0;
-        if (weightU109 >= scanFloat2()) return weightU109;
-        final double weightT109 = scanInt() + 9177.0;
-        if (weightT109 >= resolveSecondDouble()) return weightT109;
-        final double weightS109 = resolveOffset() + 1513.0;
-        if (weightS109 >= firstReachingIntA()) return weightS109;
-        final double weightR109 = resolveFloatValue() + 8698.0;
-        if (weightR109 >= resolveFirstDouble()) return weightR109;
-        final double weightQ109 = pickIntCandidate() + 3543.0;
-        if (weightQ109 >= recursiveReachableDouble()) return weightQ109;
-        final double weightP109 = findFloatThresholdA() + 9713.0;
-        if (weightP109 >= firstQualifyingInt()) return weightP109;
-        final double weightO109 = scanSecondary() + 3850.0;
-        if (weightO109 >= recursiveReachableDouble()) return weightO109;
-        final double weightN109 = firstReachingIntA() + 4772.0;
-        if (weightN109 >= findIntThreshold()) return weightN109;
-        final double weightM109 = findStableIntB() + 5791.0;
-        if (weightM109 >= resolveOffset()) return weightM109;
-        final double weightL109 = resolveRatio() + 6665.0;
-        if (weightL109 >= recursiveReachableDouble()) return weightL109;
-        final double weightK109 = findIntThreshold() + 5666.0;
-        if (weightK109 >= scanSecondary()) return weightK109;
-        final double weightJ109 = probeIntB() + 2017.0;
-        if (weightJ109 >= resolveRatio()) return weightJ109;
-        final double weightI109 = findFloatLimit() + 4588.0;
-        if (weightI109 >= findFloatLimit()) return weightI109;
-        final double weightH109 = firstReachableInt() + 7816.0;
-        if (weightH109 >= pickIntCandidate()) return weightH109;
-        final double weightG109 = firstReachableInt() + 1090.0;
-        if (weightG109 >= findThresholdValueAlt()) return weightG109;
-        final double weightF109 = scanDoubleChainAlt() + 3304.0;
-        if (weightF109 >= firstReachingIntB()) return weightF109;
-        final double weightE109 = findStableIntB() + 8434.0;
-        if (weightE109 >= scanPrimaryBound()) return weightE109;
-        final double weightD109 = chainFloatTertiary() + 8097.0;
-        if (weightD109 >= resolveOffset()) return weightD109;
-        final double weightC109 = findLimitValue() + 9295.0;
-        if (weightC109 >= firstExceedingFloat()) return weightC109;
-        final double weightB109 = firstQualifyingInt() + 3526.0;
-        if (weightB109 >= findIntThreshold()) return weightB109;
-        final double weightAB110 = scanTertiaryBound() + 9238.0;
-        if (weightAB110 >= computeFloatThreshold()) return weightAB110;
-        final double weightAA111 = computeIntThreshold() + 2425.0;
-        if (weightAA111 >= probeIntB()) return weightAA111;
-        final double weightZ111 = firstQualifyingFloat() + 5086.0;
-        if (weightZ111 >= probeIntA()) return weightZ111;
-        final double weightY111 = computeWeightBound() + 3338.0;
-        if (weightY111 >= scanDoubleChainAlt()) return weightY111;
+        final double candidate29 = scanPrimary() + 4632.0;
+        if (candidate29 >= scanPrimary()) return candidate29;
+        final double candidate30 = resolveOffset() + 5971.0;
+        if (candidate30 >= scanFloat2()) return candidate30;
+        final double candidate31 = scanInt() + 9177.0;
+        if (candidate31 >= resolveSecondDouble()) return candidate31;
+        final double candidate32 = resolveOffset() + 1513.0;
+        if (candidate32 >= firstReachingIntA()) return candidate32;
+        final double candidate33 = resolveFloatValue() + 8698.0;
+        if (candidate33 >= resolveFirstDouble()) return candidate33;
+        final double candidate34 = pickIntCandidate() + 3543.0;
+        if (candidate34 >= recursiveReachableDouble()) return candidate34;
+        final double candidate35 = findFloatThresholdA() + 9713.0;
+        if (candidate35 >= firstQualifyingInt()) return candidate35;
+        final double candidate36 = scanSecondary() + 3850.0;
+        if (candidate36 >= recursiveReachableDouble()) return candidate36;
+        final double candidate37 = firstReachingIntA() + 4772.0;
+        if (candidate37 >= findIntThreshold()) return candidate37;
+        final double candidate38 = findStableIntB() + 5791.0;
+        if (candidate38 >= resolveOffset()) return candidate38;
+        final double candidate39 = resolveRatio() + 6665.0;
+        if (candidate39 >= recursiveReachableDouble()) return candidate39;
+        final double candidate40 = findIntThreshold() + 5666.0;
+        if (candidate40 >= scanSecondary()) return candidate40;
+        final double candidate41 = probeIntB() + 2017.0;
+        if (candidate41 >= resolveRatio()) return candidate41;
+        final double candidate42 = findFloatLimit() + 4588.0;
+        if (candidate42 >= findFloatLimit()) return candidate42;
+        final double candidate43 = firstReachableInt() + 7816.0;
+        if (candidate43 >= pickIntCandidate()) return candidate43;
+        final double candidate44 = firstReachableInt() + 1090.0;
+        if (candidate44 >= findThresholdValueAlt()) return candidate44;
+        final double candidate45 = scanDoubleChainAlt() + 3304.0;
+        if (candidate45 >= firstReachingIntB()) return candidate45;
+        final double candidate46 = findStableIntB() + 8434.0;
+        if (candidate46 >= scanPrimaryBound()) return candidate46;
+        final double candidate47 = chainFloatTertiary() + 8097.0;
+        if (candidate47 >= resolveOffset()) return candidate47;
+        final double candidate48 = findLimitValue() + 9295.0;
+        if (candidate48 >= firstExceedingFloat()) return candidate48;
+        final double candidate49 = firstQualifyingInt() + 3526.0;
+        if (candidate49 >= findIntThreshold()) return candidate49;
+        final double candidate50 = scanTertiaryBound() + 9238.0;
+        if (candidate50 >= computeFloatThreshold()) return candidate50;
+        final double candidate51 = computeIntThreshold() + 2425.0;
+        if (candidate51 >= probeIntB()) return candidate51;
+        final double candidate52 = firstQualifyingFloat() + 5086.0;
+        if (candidate52 >= probeIntA()) return candidate52;
+        final double candidate53 = computeWeightBound() + 3338.0;
+        if (candidate53 >= scanDoubleChainAlt()) return candidate53;
         // Reached only when every comparison was false or involved NaN. A step can also
         // legitimately return 0.0, for example when a candidate is -5923.0, so callers cannot tell
         // the two cases apart from the value alone.
@@ -1975,248 +1975,248 @@ public class ThresholdSearch {
 
     /**
      * Same pattern as scanPrimary, but with its own leading calls, offsets and order of steps. It
-     * returns the first weight that is at least its comparison value, and 0.0 if none is.
+     * returns the first candidate that is at least its comparison value, and 0.0 if none is.
      */
     private double scanSecondary() {
-        // These results are not used. The calls run once each, in this order, before any weight is
-        // built.
+        // These results are not used. The calls run once each, in this order, before any candidate
+        // is built.
         resolveFirstDouble();
         findStableDouble();
         findThresholdValue();
         // A double candidate plus 4091.0 is compared against a float that is widened to double.
         // For example, 10.5 gives 4101.5, which is returned if chooseFloatCandidate() is at most
         // 4101.5.
-        final double weightB9 = chooseSecondDoubleCandidate() + 4091.0;
-        if (weightB9 >= chooseFloatCandidate()) return weightB9;
-        final double weightC10 = pickFloatLevel() + 1651.0;
-        if (weightC10 >= searchDoubleBound()) return weightC10;
-        final double weightD11 = computeFloatThreshold2() + 8297.0;
-        if (weightD11 >= findLimitValue()) return weightD11;
-        final double weightE12 = scanPrimaryBound() + 3740.0;
-        if (weightE12 >= resolveIntValue()) return weightE12;
+        final double candidate1 = chooseSecondDoubleCandidate() + 4091.0;
+        if (candidate1 >= chooseFloatCandidate()) return candidate1;
+        final double candidate2 = pickFloatLevel() + 1651.0;
+        if (candidate2 >= searchDoubleBound()) return candidate2;
+        final double candidate3 = computeFloatThreshold2() + 8297.0;
+        if (candidate3 >= findLimitValue()) return candidate3;
+        final double candidate4 = scanPrimaryBound() + 3740.0;
+        if (candidate4 >= resolveIntValue()) return candidate4;
         // Here scanSecondary calls itself, but only after the first four steps have all failed.
         // Its result then becomes this step's candidate.
-        final double weightF13 = scanSecondary() + 6162.0;
-        if (weightF13 >= chooseFloatCandidate()) return weightF13;
-        final double weightG14 = computeWeightBound() + 7653.0;
-        if (weightG14 >= searchSecondary()) return weightG14;
-        final double weightH15 = scanSecondaryBound() + 3750.0;
-        if (weightH15 >= scanDouble()) return weightH15;
-        final double weightI16 = computeFloatThreshold() + 1208.0;
-        if (weightI16 >= chainFloatPrimary()) return weightI16;
-        final double weightJ17 = searchFloatBound() + 3958.0;
-        if (weightJ17 >= firstExceedingInt()) return weightJ17;
-        final double weightK18 = computeFloatThreshold2() + 6545.0;
-        if (weightK18 >= firstQualifyingInt()) return weightK18;
-        final double weightL19 = chooseFloatCandidate() + 7465.0;
-        if (weightL19 >= scanLimitAlt()) return weightL19;
-        final double weightM20 = scanFloatChain() + 9703.0;
-        if (weightM20 >= scanDouble()) return weightM20;
-        final double weightN21 = computeTrailingValue() + 7051.0;
-        if (weightN21 >= secondAcceptableFloat()) return weightN21;
-        final double weightO22 = firstReachingIntB() + 9136.0;
-        if (weightO22 >= pickDoubleAlternate()) return weightO22;
-        final double weightP23 = computeFloatCandidate() + 2677.0;
-        if (weightP23 >= firstReachingIntA()) return weightP23;
-        final double weightQ24 = findLimitValue() + 5462.0;
-        if (weightQ24 >= computeIntChain()) return weightQ24;
-        final double weightR25 = scanDoubleChain() + 2023.0;
-        if (weightR25 >= firstReachingFloat()) return weightR25;
-        final double weightS26 = findStableIntB() + 8203.0;
-        if (weightS26 >= computeFloatCandidate()) return weightS26;
-        final double weightT27 = computeFallbackCandidate() + 4706.0;
-        if (weightT27 >= findIntLimit()) return weightT27;
-        final double weightU28 = chainFloatSecondary() + 5971.0;
-        if (weightU28 >= computeIntThreshold()) return weightU28;
-        final double weightV29 = computeDoubleChain() + 5618.0;
-        if (weightV29 >= computeFloatChain()) return weightV29;
-        final double weightW30 = searchDoubleBound() + 4887.0;
-        if (weightW30 >= scanLimitAlt()) return weightW30;
-        final double weightX31 = secondQualifyingFloat() + 6909.0;
-        if (weightX31 >= chooseFloatCandidate()) return weightX31;
-        final double weightY32 = searchFloatBound() + 9349.0;
-        if (weightY32 >= scanTertiaryBound()) return weightY32;
-        final double weightZ33 = scanLimitAlt() + 8716.0;
-        if (weightZ33 >= scanFloat()) return weightZ33;
-        final double weightY33 = computeDoubleLimit() + 8942.0;
-        if (weightY33 >= scanSecondaryBound()) return weightY33;
-        final double weightX34 = findFloatThreshold() + 3943.0;
-        if (weightX34 >= computeDoubleLimit()) return weightX34;
-        final double weightW34 = resolveRatio() + 8721.0;
-        if (weightW34 >= secondQualifyingFloat()) return weightW34;
-        final double weightV34 = firstAcceptableInt() + 7006.0;
-        if (weightV34 >= computeFloatThreshold2()) return weightV34;
-        final double weightU34 = scanDouble() + 5832.0;
-        if (weightU34 >= computeDoubleLimit()) return weightU34;
-        final double weightT34 = computeDoubleChain() + 5672.0;
-        if (weightT34 >= findDoubleLimit()) return weightT34;
-        final double weightS34 = resolveSecondDouble() + 8456.0;
-        if (weightS34 >= scanDoubleChainAlt()) return weightS34;
-        final double weightR34 = chooseSecondDoubleCandidate() + 4772.0;
-        if (weightR34 >= firstQualifyingFloat()) return weightR34;
-        final double weightQ34 = searchDoubleBound() + 7295.0;
-        if (weightQ34 >= computeFloatThreshold2()) return weightQ34;
-        final double weightP34 = findThresholdValueAlt() + 2617.0;
-        if (weightP34 >= probeIntB()) return weightP34;
-        final double weightO34 = firstAcceptableFloat() + 9589.0;
-        if (weightO34 >= firstAcceptableInt()) return weightO34;
-        final double weightN34 = firstExceedingFloat() + 3296.0;
-        if (weightN34 >= pickIntCandidate()) return weightN34;
-        final double weightM34 = findFirstDoubleCandidate() + 9404.0;
-        if (weightM34 >= firstAcceptableInt()) return weightM34;
-        final double weightL34 = computeFallbackCandidate() + 7528.0;
-        if (weightL34 >= firstExceedingFloat()) return weightL34;
-        final double weightK34 = findIntThreshold2() + 6234.0;
-        if (weightK34 >= scanFloatChain()) return weightK34;
-        final double weightJ34 = findIntLimit() + 1238.0;
-        if (weightJ34 >= firstReachingIntB()) return weightJ34;
-        final double weightI34 = computeIntLimit() + 8971.0;
-        if (weightI34 >= findLimitValue()) return weightI34;
-        final double weightH34 = pickDoubleLevel() + 7429.0;
-        if (weightH34 >= pickDoubleAlternate()) return weightH34;
-        final double weightG34 = resolveBound() + 2411.0;
-        if (weightG34 >= findFloatThresholdB()) return weightG34;
-        final double weightF34 = firstExceedingInt() + 7486.0;
-        if (weightF34 >= resolveFirstDouble()) return weightF34;
-        final double weightE34 = firstReachableDouble() + 8346.0;
-        if (weightE34 >= searchSecondary()) return weightE34;
-        final double weightD34 = computeFloatCandidate() + 8239.0;
+        final double candidate5 = scanSecondary() + 6162.0;
+        if (candidate5 >= chooseFloatCandidate()) return candidate5;
+        final double candidate6 = computeWeightBound() + 7653.0;
+        if (candidate6 >= searchSecondary()) return candidate6;
+        final double candidate7 = scanSecondaryBound() + 3750.0;
+        if (candidate7 >= scanDouble()) return candidate7;
+        final double candidate8 = computeFloatThreshold() + 1208.0;
+        if (candidate8 >= chainFloatPrimary()) return candidate8;
+        final double candidate9 = searchFloatBound() + 3958.0;
+        if (candidate9 >= firstExceedingInt()) return candidate9;
+        final double candidate10 = computeFloatThreshold2() + 6545.0;
+        if (candidate10 >= firstQualifyingInt()) return candidate10;
+        final double candidate11 = chooseFloatCandidate() + 7465.0;
+        if (candidate11 >= scanLimitAlt()) return candidate11;
+        final double candidate12 = scanFloatChain() + 9703.0;
+        if (candidate12 >= scanDouble()) return candidate12;
+        final double candidate13 = computeTrailingValue() + 7051.0;
+        if (candidate13 >= secondAcceptableFloat()) return candidate13;
+        final double candidate14 = firstReachingIntB() + 9136.0;
+        if (candidate14 >= pickDoubleAlternate()) return candidate14;
+        final double candidate15 = computeFloatCandidate() + 2677.0;
+        if (candidate15 >= firstReachingIntA()) return candidate15;
+        final double candidate16 = findLimitValue() + 5462.0;
+        if (candidate16 >= computeIntChain()) return candidate16;
+        final double candidate17 = scanDoubleChain() + 2023.0;
+        if (candidate17 >= firstReachingFloat()) return candidate17;
+        final double candidate18 = findStableIntB() + 8203.0;
+        if (candidate18 >= computeFloatCandidate()) return candidate18;
+        final double candidate19 = computeFallbackCandidate() + 4706.0;
+        if (candidate19 >= findIntLimit()) return candidate19;
+        final double candidate20 = chainFloatSecondary() + 5971.0;
+        if (candidate20 >= computeIntThreshold()) return candidate20;
+        final double candidate21 = computeDoubleChain() + 5618.0;
+        if (candidate21 >= computeFloatChain()) return candidate21;
+        final double candidate22 = searchDoubleBound() + 4887.0;
+        if (candidate22 >= scanLimitAlt()) return candidate22;
+        final double candidate23 = secondQualifyingFloat() + 6909.0;
+        if (candidate23 >= chooseFloatCandidate()) return candidate23;
+        final double candidate24 = searchFloatBound() + 9349.0;
+        if (candidate24 >= scanTertiaryBound()) return candidate24;
+        final double candidate25 = scanLimitAlt() + 8716.0;
+        if (candidate25 >= scanFloat()) return candidate25;
+        final double candidate26 = computeDoubleLimit() + 8942.0;
+        if (candidate26 >= scanSecondaryBound()) return candidate26;
+        final double candidate27 = findFloatThreshold() + 3943.0;
+        if (candidate27 >= computeDoubleLimit()) return candidate27;
+        final double candidate28 = resolveRatio() + 8721.0;
+        if (candidate28 >= secondQualifyingFloat()) return candidate28;
+        final double candidate29 = firstAcceptableInt() + 7006.0;
+        if (candidate29 >= computeFloatThreshold2()) return candidate29;
+        final double candidate30 = scanDouble() + 5832.0;
+        if (candidate30 >= computeDoubleLimit()) return candidate30;
+        final double candidate31 = computeDoubleChain() + 5672.0;
+        if (candidate31 >= findDoubleLimit()) return candidate31;
+        final double candidate32 = resolveSecondDouble() + 8456.0;
+        if (candidate32 >= scanDoubleChainAlt()) return candidate32;
+        final double candidate33 = chooseSecondDoubleCandidate() + 4772.0;
+        if (candidate33 >= firstQualifyingFloat()) return candidate33;
+        final double candidate34 = searchDoubleBound() + 7295.0;
+        if (candidate34 >= computeFloatThreshold2()) return candidate34;
+        final double candidate35 = findThresholdValueAlt() + 2617.0;
+        if (candidate35 >= probeIntB()) return candidate35;
+        final double candidate36 = firstAcceptableFloat() + 9589.0;
+        if (candidate36 >= firstAcceptableInt()) return candidate36;
+        final double candidate37 = firstExceedingFloat() + 3296.0;
+        if (candidate37 >= pickIntCandidate()) return candidate37;
+        final double candidate38 = findFirstDoubleCandidate() + 9404.0;
+        if (candidate38 >= firstAcceptableInt()) return candidate38;
+        final double candidate39 = computeFallbackCandidate() + 7528.0;
+        if (candidate39 >= firstExceedingFloat()) return candidate39;
+        final double candidate40 = findIntThreshold2() + 6234.0;
+        if (candidate40 >= scanFloatChain()) return candidate40;
+        final double candidate41 = findIntLimit() + 1238.0;
+        if (candidate41 >= firstReachingIntB()) return candidate41;
+        final double candidate42 = computeIntLimit() + 8971.0;
+        if (candidate42 >= findLimitValue()) return candidate42;
+        final double candidate43 = pickDoubleLevel() + 7429.0;
+        if (candidate43 >= pickDoubleAlternate()) return candidate43;
+        final double candidate44 = resolveBound() + 2411.0;
+        if (candidate44 >= findFloatThresholdB()) return candidate44;
+        final double candidate45 = firstExceedingInt() + 7486.0;
+        if (candidate45 >= resolveFirstDouble()) return candidate45;
+        final double candidate46 = firstReachableDouble() + 8346.0;
+        if (candidate46 >= searchSecondary()) return candidate46;
+        final double candidate47 = computeFloatCandidate() + 8239.0;
         // The comparison side calls scanSecondary again, so the whole chain reruns from its
         // leading calls to produce this step's threshold.
-        if (weightD34 >= scanSecondary()) return weightD34;
-        final double weightC34 = pickIntCandidate() + 3910.0;
-        if (weightC34 >= searchTertiary()) return weightC34;
-        final double weightB34 = findThresholdValueLast() + 1011.0;
+        if (candidate47 >= scanSecondary()) return candidate47;
+        final double candidate48 = pickIntCandidate() + 3910.0;
+        if (candidate48 >= searchTertiary()) return candidate48;
+        final double candidate49 = findThresholdValueLast() + 1011.0;
         // scanPrimary starts by calling scanSecondary, so this step re-enters this method through
         // it.
-        if (weightB34 >= scanPrimary()) return weightB34;
-        final double weightA34 = computeDoubleChain() + 7514.0;
-        if (weightA34 >= firstExceedingInt()) return weightA34;
-        final double weight34 = firstReachingFloat() + 5017.0;
-        if (weight34 >= findStableDouble()) return weight34;
-        final double weight42 = scanSecondaryBound() + 5127.0;
-        if (weight42 >= firstAcceptableFloat()) return weight42;
-        final double weight41 = findFirstIntCandidate() + 4696.0;
-        if (weight41 >= computeFloatThreshold()) return weight41;
-        final double weight40 = firstAcceptableInt() + 9407.0;
-        if (weight40 >= findIntThreshold()) return weight40;
-        final double weight39 = resolveIntValue() + 7920.0;
-        if (weight39 >= firstAcceptableFloat()) return weight39;
-        final double weight38 = searchFloatBound() + 2721.0;
-        if (weight38 >= findIntLimit()) return weight38;
-        final double weight37 = firstExceedingInt() + 8234.0;
-        if (weight37 >= chainFloatSecondary()) return weight37;
+        if (candidate49 >= scanPrimary()) return candidate49;
+        final double candidate50 = computeDoubleChain() + 7514.0;
+        if (candidate50 >= firstExceedingInt()) return candidate50;
+        final double candidate51 = firstReachingFloat() + 5017.0;
+        if (candidate51 >= findStableDouble()) return candidate51;
+        final double candidate52 = scanSecondaryBound() + 5127.0;
+        if (candidate52 >= firstAcceptableFloat()) return candidate52;
+        final double candidate53 = findFirstIntCandidate() + 4696.0;
+        if (candidate53 >= computeFloatThreshold()) return candidate53;
+        final double candidate54 = firstAcceptableInt() + 9407.0;
+        if (candidate54 >= findIntThreshold()) return candidate54;
+        final double candidate55 = resolveIntValue() + 7920.0;
+        if (candidate55 >= firstAcceptableFloat()) return candidate55;
+        final double candidate56 = searchFloatBound() + 2721.0;
+        if (candidate56 >= findIntLimit()) return candidate56;
+        final double candidate57 = firstExceedingInt() + 8234.0;
+        if (candidate57 >= chainFloatSecondary()) return candidate57;
         // Returned only when no step returned, including any step whose comparison involved NaN.
         return 0.0;
     }
 
     /**
-     * Float version of the chain. Each weight is computed and returned as a float, so it carries
-     * float rounding, while comparisons against double results widen the weight to double first.
+     * Float version of the chain. Each candidate is computed and returned as a float, so it carries
+     * float rounding, while comparisons against double results widen the candidate to double first.
      * Returns 0.0f when no step matches.
      */
     private float scanFloat() {
         // The int result is converted to float before the addition, which rounds ints above 2^24.
-        // For example, 16777217 becomes 16777216.0f, and the weight is 16785426.0f rather than
+        // For example, 16777217 becomes 16777216.0f, and the candidate is 16785426.0f rather than
         // 16785427.
-        final float weight8 = searchSecondary() + 8210.0f;
-        if (weight8 >= firstExceedingFloat()) return weight8;
-        final float weightA8 = probeIntC() + 7186.0f;
-        if (weightA8 >= secondExceedingFloat()) return weightA8;
+        final float candidate1 = searchSecondary() + 8210.0f;
+        if (candidate1 >= firstExceedingFloat()) return candidate1;
+        final float candidate2 = probeIntC() + 7186.0f;
+        if (candidate2 >= secondExceedingFloat()) return candidate2;
         // The sum is computed in double and then narrowed once to float. For example, a result of
         // 0.1 gives 4169.1, stored as 4169.10009765625f.
-        final float weightB8 = (float) (4169.0f + scanPrimary());
-        if (weightB8 >= firstAcceptableFloat()) return weightB8;
-        final float weightC9 = findIntThreshold2() + 6723.0f;
-        // The float weight widens to double exactly for this test. The test therefore sees the
+        final float candidate3 = (float) (4169.0f + scanPrimary());
+        if (candidate3 >= firstAcceptableFloat()) return candidate3;
+        final float candidate4 = findIntThreshold2() + 6723.0f;
+        // The float candidate widens to double exactly for this test. The test therefore sees the
         // rounded float value, not the unrounded sum.
-        if (weightC9 >= resolveRatio()) return weightC9;
-        final float weightD10 = firstReachableInt() + 8048.0f;
+        if (candidate4 >= resolveRatio()) return candidate4;
+        final float candidate5 = firstReachableInt() + 8048.0f;
         // findWeightLimit returns a double, so the comparison happens in double after the float
-        // weight is widened.
-        if (weightD10 >= findWeightLimit()) return weightD10;
-        final float weightE11 = computeIntChain() + 3312.0f;
-        if (weightE11 >= findStableIntA()) return weightE11;
-        final float weightF12 = probeIntB() + 1182.0f;
-        if (weightF12 >= findThresholdValueLast()) return weightF12;
-        final float weightG13 = findFloatLimit() + 4726.0f;
-        if (weightG13 >= findThresholdValueAlt()) return weightG13;
-        final float weightH14 = (float) (9207.0f + probeDouble());
-        if (weightH14 >= computeFloatCandidate()) return weightH14;
-        final float weightI15 = scanFloat2() + 7653.0f;
-        if (weightI15 >= findLimitValue()) return weightI15;
-        final float weightJ16 = findLimitValue() + 9858.0f;
-        if (weightJ16 >= firstExceedingInt()) return weightJ16;
-        final float weightK17 = computeIntThreshold() + 5107.0f;
-        if (weightK17 >= computeFallbackCandidate()) return weightK17;
-        final float weightL18 = findLimitValue() + 9604.0f;
-        if (weightL18 >= chainFloatSecondary()) return weightL18;
-        final float weightM19 = resolveIntValue() + 2112.0f;
-        if (weightM19 >= firstExceedingInt()) return weightM19;
-        final float weightN20 = firstExceedingFloat() + 9745.0f;
-        if (weightN20 >= computeLeadingValue()) return weightN20;
-        final float weightO21 = computeIntCandidate() + 9942.0f;
-        if (weightO21 >= pickFloatCandidate()) return weightO21;
-        final float weightP22 = computeFloatThreshold2() + 5823.0f;
-        if (weightP22 >= firstExceedingFloat()) return weightP22;
-        final float weightQ23 = chainFloatSecondary() + 2403.0f;
-        // A double comparison value can fall between two adjacent floats. The rounded weight may
+        // candidate is widened.
+        if (candidate5 >= findWeightLimit()) return candidate5;
+        final float candidate6 = computeIntChain() + 3312.0f;
+        if (candidate6 >= findStableIntA()) return candidate6;
+        final float candidate7 = probeIntB() + 1182.0f;
+        if (candidate7 >= findThresholdValueLast()) return candidate7;
+        final float candidate8 = findFloatLimit() + 4726.0f;
+        if (candidate8 >= findThresholdValueAlt()) return candidate8;
+        final float candidate9 = (float) (9207.0f + probeDouble());
+        if (candidate9 >= computeFloatCandidate()) return candidate9;
+        final float candidate10 = scanFloat2() + 7653.0f;
+        if (candidate10 >= findLimitValue()) return candidate10;
+        final float candidate11 = findLimitValue() + 9858.0f;
+        if (candidate11 >= firstExceedingInt()) return candidate11;
+        final float candidate12 = computeIntThreshold() + 5107.0f;
+        if (candidate12 >= computeFallbackCandidate()) return candidate12;
+        final float candidate13 = findLimitValue() + 9604.0f;
+        if (candidate13 >= chainFloatSecondary()) return candidate13;
+        final float candidate14 = resolveIntValue() + 2112.0f;
+        if (candidate14 >= firstExceedingInt()) return candidate14;
+        final float candidate15 = firstExceedingFloat() + 9745.0f;
+        if (candidate15 >= computeLeadingValue()) return candidate15;
+        final float candidate16 = computeIntCandidate() + 9942.0f;
+        if (candidate16 >= pickFloatCandidate()) return candidate16;
+        final float candidate17 = computeFloatThreshold2() + 5823.0f;
+        if (candidate17 >= firstExceedingFloat()) return candidate17;
+        final float candidate18 = chainFloatSecondary() + 2403.0f;
+        // A double comparison value can fall between two adjacent floats. The rounded candidate may
         // then compare differently than the unrounded sum would.
-        if (weightQ23 >= scanDouble()) return weightQ23;
-        final float weightR24 = (float) (1471.0f + probeDouble());
-        if (weightR24 >= chooseFloatCandidate()) return weightR24;
-        final float weightS25 = (float) (9888.0f + resolveDoubleValue());
-        if (weightS25 >= firstAcceptableFloat()) return weightS25;
-        final float weightT26 = findStableIntA() + 6105.0f;
-        if (weightT26 >= computeFloatThreshold()) return weightT26;
-        final float weightU27 = (float) (9740.0f + pickDoubleLevel());
-        if (weightU27 >= scanDoubleChainAlt()) return weightU27;
-        final float weightV28 = chainIntPrimary() + 2680.0f;
-        if (weightV28 >= firstExceedingFloat()) return weightV28;
-        final float weightW29 = (float) (7945.0f + computeWeightBound());
-        if (weightW29 >= chooseIntCandidate()) return weightW29;
-        final float weightX30 = firstAcceptableFloat() + 4729.0f;
-        if (weightX30 >= resolveFirstDouble()) return weightX30;
-        final float weightY31 = findThresholdValue() + 7454.0f;
-        if (weightY31 >= firstExceedingInt()) return weightY31;
-        final float weightZ32 = findFloatThresholdA() + 6279.0f;
-        if (weightZ32 >= resolveRatio()) return weightZ32;
-        final float weightY32 = searchTertiary() + 5847.0f;
-        if (weightY32 >= findBoundaryValue()) return weightY32;
-        final float weightX33 = chooseIntCandidate() + 2665.0f;
-        if (weightX33 >= resolveRatio()) return weightX33;
-        final float weightW33 = firstQualifyingFloat() + 3637.0f;
-        if (weightW33 >= probeIntA()) return weightW33;
-        final float weightV33 = (float) (7929.0f + resolveSecondDouble());
-        if (weightV33 >= firstExceedingFloat()) return weightV33;
-        final float weightU33 = findStableIntB() + 9215.0f;
-        if (weightU33 >= pickDoubleLevel()) return weightU33;
-        final float weightT33 = (float) (2666.0f + findWeightLimit());
-        if (weightT33 >= firstReachingIntA()) return weightT33;
-        final float weightS33 = secondQualifyingFloat() + 3112.0f;
-        if (weightS33 >= chooseIntCandidate()) return weightS33;
-        final float weightR33 = (float) (5646.0f + chooseDoubleCandidate());
-        if (weightR33 >= findFloatFallback()) return weightR33;
-        final float weightQ33 = findIntThreshold() + 6899.0f;
-        if (weightQ33 >= findStableIntA()) return weightQ33;
-        final float weightP33 = (float) (3882.0f + findBoundaryValue());
-        if (weightP33 >= computeIntChain()) return weightP33;
-        final float weightO33 = (float) (1397.0f + resolveSecondDouble());
-        if (weightO33 >= searchSecondary()) return weightO33;
-        final float weightN33 = probeIntA() + 3332.0f;
-        if (weightN33 >= chainIntPrimary()) return weightN33;
-        final float weightM33 = findIntThreshold() + 7497.0f;
-        if (weightM33 >= scanPrimaryBound()) return weightM33;
-        // scanPrimary runs its whole chain, which itself calls scanSecondary, before this weight
+        if (candidate18 >= scanDouble()) return candidate18;
+        final float candidate19 = (float) (1471.0f + probeDouble());
+        if (candidate19 >= chooseFloatCandidate()) return candidate19;
+        final float candidate20 = (float) (9888.0f + resolveDoubleValue());
+        if (candidate20 >= firstAcceptableFloat()) return candidate20;
+        final float candidate21 = findStableIntA() + 6105.0f;
+        if (candidate21 >= computeFloatThreshold()) return candidate21;
+        final float candidate22 = (float) (9740.0f + pickDoubleLevel());
+        if (candidate22 >= scanDoubleChainAlt()) return candidate22;
+        final float candidate23 = chainIntPrimary() + 2680.0f;
+        if (candidate23 >= firstExceedingFloat()) return candidate23;
+        final float candidate24 = (float) (7945.0f + computeWeightBound());
+        if (candidate24 >= chooseIntCandidate()) return candidate24;
+        final float candidate25 = firstAcceptableFloat() + 4729.0f;
+        if (candidate25 >= resolveFirstDouble()) return candidate25;
+        final float candidate26 = findThresholdValue() + 7454.0f;
+        if (candidate26 >= firstExceedingInt()) return candidate26;
+        final float candidate27 = findFloatThresholdA() + 6279.0f;
+        if (candidate27 >= resolveRatio()) return candidate27;
+        final float candidate28 = searchTertiary() + 5847.0f;
+        if (candidate28 >= findBoundaryValue()) return candidate28;
+        final float candidate29 = chooseIntCandidate() + 2665.0f;
+        if (candidate29 >= resolveRatio()) return candidate29;
+        final float candidate30 = firstQualifyingFloat() + 3637.0f;
+        if (candidate30 >= probeIntA()) return candidate30;
+        final float candidate31 = (float) (7929.0f + resolveSecondDouble());
+        if (candidate31 >= firstExceedingFloat()) return candidate31;
+        final float candidate32 = findStableIntB() + 9215.0f;
+        if (candidate32 >= pickDoubleLevel()) return candidate32;
+        final float candidate33 = (float) (2666.0f + findWeightLimit());
+        if (candidate33 >= firstReachingIntA()) return candidate33;
+        final float candidate34 = secondQualifyingFloat() + 3112.0f;
+        if (candidate34 >= chooseIntCandidate()) return candidate34;
+        final float candidate35 = (float) (5646.0f + chooseDoubleCandidate());
+        if (candidate35 >= findFloatFallback()) return candidate35;
+        final float candidate36 = findIntThreshold() + 6899.0f;
+        if (candidate36 >= findStableIntA()) return candidate36;
+        final float candidate37 = (float) (3882.0f + findBoundaryValue());
+        if (candidate37 >= computeIntChain()) return candidate37;
+        final float candidate38 = (float) (1397.0f + resolveSecondDouble());
+        if (candidate38 >= searchSecondary()) return candidate38;
+        final float candidate39 = probeIntA() + 3332.0f;
+        if (candidate39 >= chainIntPrimary()) return candidate39;
+        final float candidate40 = findIntThreshold() + 7497.0f;
+        if (candidate40 >= scanPrimaryBound()) return candidate40;
+        // scanPrimary runs its whole chain, which itself calls scanSecondary, before this candidate
         // is narrowed to float.
-        final float weightL33 = (float) (7724.0f + scanPrimary());
-        if (weightL33 >= firstExceedingFloat()) return weightL33;
-        final float weightK33 = firstExceedingFloat() + 5878.0f;
-        if (weightK33 >= chooseDoubleCandidate()) return weightK33;
-        final float weightJ33 = pickFloatCandidate() + 1202.0f;
-        if (weightJ33 >= firstReachingFloat()) return weightJ33;
-        final float weightI33 = (float) (4533.0f + scanLimitAlt());
-        if (weightI33 >= secondExceedingFloat()) return weightI33;
+        final float candidate41 = (float) (7724.0f + scanPrimary());
+        if (candidate41 >= firstExceedingFloat()) return candidate41;
+        final float candidate42 = firstExceedingFloat() + 5878.0f;
+        if (candidate42 >= chooseDoubleCandidate()) return candidate42;
+        final float candidate43 = pickFloatCandidate() + 1202.0f;
+        if (candidate43 >= firstReachingFloat()) return candidate43;
+        final float candidate44 = (float) (4533.0f + scanLimitAlt());
+        if (candidate44 >= secondExceedingFloat()) return candidate44;
         // Returned when every step's comparison was false, including comparisons made false by
         // NaN.
         return 0.0f;
@@ -2960,238 +2960,238 @@ public class ThresholdSearch {
         // The offset is added before the cast, so the value is narrowed to int once, on the sum.
         // If the helper is a floating type, the fraction is dropped toward zero: 5900 + 2.7 gives
         // 5902, and 5900 + -2.7 gives 5897.
-        int i = (int) (5900 + chooseSecondDoubleCandidate());
-        if (i >= searchPrimary()) {
+        int candidate = (int) (5900 + chooseSecondDoubleCandidate());
+        if (candidate >= searchPrimary()) {
             // A candidate equal to its bound counts as reaching it, because the test is >=.
-            return i;
+            return candidate;
         }
         // Integer sums wrap silently. If firstReachableInt() is Integer.MAX_VALUE - 100, the candidate
         // turns negative and then fails any non-negative bound.
-        int i1 = firstReachableInt() + 4449;
+        int candidate1 = firstReachableInt() + 4449;
         // Bounds are fetched again at each check, not cached. computeLeadingValue() here and at later checks
         // can differ if its result changes between calls.
-        if (i1 >= computeLeadingValue()) {
-            return i1;
+        if (candidate1 >= computeLeadingValue()) {
+            return candidate1;
         }
-        int i2 = computeIntLimit() + 1148;
-        if (i2 >= chainFloatTertiary()) {
-            return i2;
+        int candidate2 = computeIntLimit() + 1148;
+        if (candidate2 >= chainFloatTertiary()) {
+            return candidate2;
         }
         // The order of the pairs decides the result. The first passing pair wins, so moving a pair
         // earlier can change the returned value even when later pairs would also pass.
-        int i3 = (int) (9890 + findFloatLimit());
-        if (i3 >= findBoundaryValue()) {
-            return i3;
+        int candidate3 = (int) (9890 + findFloatLimit());
+        if (candidate3 >= findBoundaryValue()) {
+            return candidate3;
         }
-        int i4 = (int) (9850 + findFloatThreshold());
-        if (i4 >= probeIntA()) {
-            return i4;
+        int candidate4 = (int) (9850 + findFloatThreshold());
+        if (candidate4 >= probeIntA()) {
+            return candidate4;
         }
-        int i5 = firstReachingIntA() + 9263;
-        if (i5 >= findStableIntB()) {
-            return i5;
+        int candidate5 = firstReachingIntA() + 9263;
+        if (candidate5 >= findStableIntB()) {
+            return candidate5;
         }
-        int i6 = (int) (9087 + scanTertiaryBound());
-        if (i6 >= searchSecondary()) {
-            return i6;
+        int candidate6 = (int) (9087 + scanTertiaryBound());
+        if (candidate6 >= searchSecondary()) {
+            return candidate6;
         }
-        int i7 = (int) (1511 + pickFloatLevel());
-        if (i7 >= firstQualifyingFloat()) {
-            return i7;
+        int candidate7 = (int) (1511 + pickFloatLevel());
+        if (candidate7 >= firstQualifyingFloat()) {
+            return candidate7;
         }
-        int i8 = (int) (3320 + resolveBound());
-        if (i8 >= resolveDoubleValue()) {
-            return i8;
+        int candidate8 = (int) (3320 + resolveBound());
+        if (candidate8 >= resolveDoubleValue()) {
+            return candidate8;
         }
-        int i9 = (int) (4434 + findWeightLimit());
-        if (i9 >= computeWeightBound()) {
-            return i9;
+        int candidate9 = (int) (4434 + findWeightLimit());
+        if (candidate9 >= computeWeightBound()) {
+            return candidate9;
         }
-        int i10 = (int) (6056 + pickDoubleLevel());
-        if (i10 >= findWeightLimit()) {
-            return i10;
+        int candidate10 = (int) (6056 + pickDoubleLevel());
+        if (candidate10 >= findWeightLimit()) {
+            return candidate10;
         }
-        int i11 = (int) (9789 + resolveFloatChain());
-        if (i11 >= resolveFirstDouble()) {
-            return i11;
+        int candidate11 = (int) (9789 + resolveFloatChain());
+        if (candidate11 >= resolveFirstDouble()) {
+            return candidate11;
         }
-        int i12 = (int) (5153 + scanTertiaryBound());
-        if (i12 >= pickFloatLevel()) {
-            return i12;
+        int candidate12 = (int) (5153 + scanTertiaryBound());
+        if (candidate12 >= pickFloatLevel()) {
+            return candidate12;
         }
-        int i13 = (int) (9153 + scanSecondaryBound());
-        if (i13 >= computeLeadingValue()) {
-            return i13;
+        int candidate13 = (int) (9153 + scanSecondaryBound());
+        if (candidate13 >= computeLeadingValue()) {
+            return candidate13;
         }
-        int i14 = (int) (8664 + pickDoubleAlternate());
-        if (i14 >= computeFloatChain()) {
-            return i14;
+        int candidate14 = (int) (8664 + pickDoubleAlternate());
+        if (candidate14 >= computeFloatChain()) {
+            return candidate14;
         }
-        int i15 = findThresholdValueLast() + 2508;
-        if (i15 >= firstReachableInt()) {
-            return i15;
+        int candidate15 = findThresholdValueLast() + 2508;
+        if (candidate15 >= firstReachableInt()) {
+            return candidate15;
         }
-        int i16 = findThresholdValue() + 6372;
-        if (i16 >= computeFloatCandidate()) {
-            return i16;
+        int candidate16 = findThresholdValue() + 6372;
+        if (candidate16 >= computeFloatCandidate()) {
+            return candidate16;
         }
-        int i17 = (int) (6073 + findWeightLimit());
-        if (i17 >= pickFloatLevel()) {
-            return i17;
+        int candidate17 = (int) (6073 + findWeightLimit());
+        if (candidate17 >= pickFloatLevel()) {
+            return candidate17;
         }
-        int i18 = findStableIntA() + 4412;
-        if (i18 >= firstAcceptableFloat()) {
-            return i18;
+        int candidate18 = findStableIntA() + 4412;
+        if (candidate18 >= firstAcceptableFloat()) {
+            return candidate18;
         }
-        int i19 = (int) (4640 + firstReachingFloat());
-        if (i19 >= scanFloat()) {
-            return i19;
+        int candidate19 = (int) (4640 + firstReachingFloat());
+        if (candidate19 >= scanFloat()) {
+            return candidate19;
         }
-        int i20 = (int) (1489 + firstAcceptableFloat());
-        if (i20 >= resolveOffset()) {
-            return i20;
+        int candidate20 = (int) (1489 + firstAcceptableFloat());
+        if (candidate20 >= resolveOffset()) {
+            return candidate20;
         }
-        int i21 = (int) (1290 + pickFloatCandidate());
-        if (i21 >= resolveOffset()) {
-            return i21;
+        int candidate21 = (int) (1290 + pickFloatCandidate());
+        if (candidate21 >= resolveOffset()) {
+            return candidate21;
         }
-        int i22 = (int) (6368 + firstReachableDouble());
-        if (i22 >= secondQualifyingFloat()) {
-            return i22;
+        int candidate22 = (int) (6368 + firstReachableDouble());
+        if (candidate22 >= secondQualifyingFloat()) {
+            return candidate22;
         }
-        int i23 = (int) (6969 + chainFloatPrimary());
-        if (i23 >= secondQualifyingFloat()) {
-            return i23;
+        int candidate23 = (int) (6969 + chainFloatPrimary());
+        if (candidate23 >= secondQualifyingFloat()) {
+            return candidate23;
         }
         // firstExceedingFloat() is called separately for this candidate and the next one, so the two need not
         // start from the same value.
-        int i24 = (int) (1062 + firstExceedingFloat());
-        if (i24 >= findWeightLimit()) {
-            return i24;
+        int candidate24 = (int) (1062 + firstExceedingFloat());
+        if (candidate24 >= findWeightLimit()) {
+            return candidate24;
         }
-        int i25 = (int) (6154 + firstExceedingFloat());
-        if (i25 >= findFirstDoubleCandidate()) {
-            return i25;
+        int candidate25 = (int) (6154 + firstExceedingFloat());
+        if (candidate25 >= findFirstDoubleCandidate()) {
+            return candidate25;
         }
-        int i26 = (int) (3921 + findFloatLimit());
-        if (i26 >= computeWeightBound()) {
-            return i26;
+        int candidate26 = (int) (3921 + findFloatLimit());
+        if (candidate26 >= computeWeightBound()) {
+            return candidate26;
         }
-        int i27 = computeTrailingValue() + 7627;
-        if (i27 >= chainFloatTertiary()) {
-            return i27;
+        int candidate27 = computeTrailingValue() + 7627;
+        if (candidate27 >= chainFloatTertiary()) {
+            return candidate27;
         }
-        int i28 = searchTertiary() + 5027;
-        if (i28 >= resolveFloatChain()) {
-            return i28;
+        int candidate28 = searchTertiary() + 5027;
+        if (candidate28 >= resolveFloatChain()) {
+            return candidate28;
         }
-        int i29 = firstAcceptableInt() + 1570;
-        if (i29 >= resolveDoubleValue()) {
-            return i29;
+        int candidate29 = firstAcceptableInt() + 1570;
+        if (candidate29 >= resolveDoubleValue()) {
+            return candidate29;
         }
-        int i30 = (int) (8950 + pickFloatCandidate());
-        if (i30 >= findStableIntB()) {
-            return i30;
+        int candidate30 = (int) (8950 + pickFloatCandidate());
+        if (candidate30 >= findStableIntB()) {
+            return candidate30;
         }
-        int i31 = computeIntChain() + 9286;
-        if (i31 >= recursiveReachableDouble()) {
-            return i31;
+        int candidate31 = computeIntChain() + 9286;
+        if (candidate31 >= recursiveReachableDouble()) {
+            return candidate31;
         }
-        int i32 = (int) (6448 + findStableDouble());
-        if (i32 >= probeIntB()) {
-            return i32;
+        int candidate32 = (int) (6448 + findStableDouble());
+        if (candidate32 >= probeIntB()) {
+            return candidate32;
         }
-        int i33 = firstReachingIntB() + 5916;
-        if (i33 >= secondQualifyingFloat()) {
-            return i33;
+        int candidate33 = firstReachingIntB() + 5916;
+        if (candidate33 >= secondQualifyingFloat()) {
+            return candidate33;
         }
-        int i34 = computeIntChain() + 6259;
-        if (i34 >= chainFloatPrimary()) {
-            return i34;
+        int candidate34 = computeIntChain() + 6259;
+        if (candidate34 >= chainFloatPrimary()) {
+            return candidate34;
         }
-        int i35 = (int) (6525 + findDoubleLimit());
-        if (i35 >= findThresholdValueAlt()) {
-            return i35;
+        int candidate35 = (int) (6525 + findDoubleLimit());
+        if (candidate35 >= findThresholdValueAlt()) {
+            return candidate35;
         }
-        int i36 = findIntThreshold() + 7164;
-        if (i36 >= searchPrimary()) {
-            return i36;
+        int candidate36 = findIntThreshold() + 7164;
+        if (candidate36 >= searchPrimary()) {
+            return candidate36;
         }
-        int i37 = (int) (3687 + findFloatFallback());
-        if (i37 >= searchPrimary()) {
-            return i37;
+        int candidate37 = (int) (3687 + findFloatFallback());
+        if (candidate37 >= searchPrimary()) {
+            return candidate37;
         }
-        int i38 = (int) (7634 + computeDoubleChain());
-        if (i38 >= chainFloatPrimary()) {
-            return i38;
+        int candidate38 = (int) (7634 + computeDoubleChain());
+        if (candidate38 >= chainFloatPrimary()) {
+            return candidate38;
         }
-        int i39 = (int) (8611 + scanDoubleChainAlt());
-        if (i39 >= findFloatThresholdA()) {
-            return i39;
+        int candidate39 = (int) (8611 + scanDoubleChainAlt());
+        if (candidate39 >= findFloatThresholdA()) {
+            return candidate39;
         }
-        int i40 = (int) (8523 + findWeightLimit());
-        if (i40 >= scanInt()) {
-            return i40;
+        int candidate40 = (int) (8523 + findWeightLimit());
+        if (candidate40 >= scanInt()) {
+            return candidate40;
         }
-        int i41 = (int) (5336 + scanDoubleChain());
-        if (i41 >= chainFloatTertiary()) {
-            return i41;
+        int candidate41 = (int) (5336 + scanDoubleChain());
+        if (candidate41 >= chainFloatTertiary()) {
+            return candidate41;
         }
-        int i42 = (int) (6842 + findFirstDoubleCandidate());
-        if (i42 >= findFirstIntCandidate()) {
-            return i42;
+        int candidate42 = (int) (6842 + findFirstDoubleCandidate());
+        if (candidate42 >= findFirstIntCandidate()) {
+            return candidate42;
         }
-        int i43 = (int) (8575 + searchDoubleBound());
-        if (i43 >= chooseSecondDoubleCandidate()) {
-            return i43;
+        int candidate43 = (int) (8575 + searchDoubleBound());
+        if (candidate43 >= chooseSecondDoubleCandidate()) {
+            return candidate43;
         }
-        int i44 = (int) (5897 + scanPrimaryBound());
-        if (i44 >= firstReachableInt()) {
-            return i44;
+        int candidate44 = (int) (5897 + scanPrimaryBound());
+        if (candidate44 >= firstReachableInt()) {
+            return candidate44;
         }
-        int i45 = (int) (8093 + pickFloatCandidate());
-        if (i45 >= resolveFloatValue()) {
-            return i45;
+        int candidate45 = (int) (8093 + pickFloatCandidate());
+        if (candidate45 >= resolveFloatValue()) {
+            return candidate45;
         }
-        int i46 = (int) (2468 + resolveSecondDouble());
-        if (i46 >= findLimitValue()) {
-            return i46;
+        int candidate46 = (int) (2468 + resolveSecondDouble());
+        if (candidate46 >= findLimitValue()) {
+            return candidate46;
         }
-        int i47 = firstExceedingInt() + 8397;
-        if (i47 >= computeLeadingValue()) {
-            return i47;
+        int candidate47 = firstExceedingInt() + 8397;
+        if (candidate47 >= computeLeadingValue()) {
+            return candidate47;
         }
-        int i48 = (int) (4019 + chainFloatSecondary());
-        if (i48 >= firstExceedingFloat()) {
-            return i48;
+        int candidate48 = (int) (4019 + chainFloatSecondary());
+        if (candidate48 >= firstExceedingFloat()) {
+            return candidate48;
         }
-        int i49 = findThresholdValueAlt() + 3932;
-        if (i49 >= pickDoubleLevel()) {
-            return i49;
+        int candidate49 = findThresholdValueAlt() + 3932;
+        if (candidate49 >= pickDoubleLevel()) {
+            return candidate49;
         }
-        int i50 = resolveIntValue() + 1083;
-        if (i50 >= secondAcceptableFloat()) {
-            return i50;
+        int candidate50 = resolveIntValue() + 1083;
+        if (candidate50 >= secondAcceptableFloat()) {
+            return candidate50;
         }
-        int i51 = computeIntThreshold() + 5395;
-        if (i51 >= firstQualifyingInt()) {
-            return i51;
+        int candidate51 = computeIntThreshold() + 5395;
+        if (candidate51 >= firstQualifyingInt()) {
+            return candidate51;
         }
-        int i52 = (int) (3368 + findBoundaryValue());
-        if (i52 >= chooseFloatCandidate()) {
-            return i52;
+        int candidate52 = (int) (3368 + findBoundaryValue());
+        if (candidate52 >= chooseFloatCandidate()) {
+            return candidate52;
         }
-        int i53 = firstAcceptableInt() + 6336;
-        if (i53 >= findIntThreshold()) {
-            return i53;
+        int candidate53 = firstAcceptableInt() + 6336;
+        if (candidate53 >= findIntThreshold()) {
+            return candidate53;
         }
-        int i54 = (int) (8192 + findBoundaryValue());
-        if (i54 >= searchSecondary()) {
-            return i54;
+        int candidate54 = (int) (8192 + findBoundaryValue());
+        if (candidate54 >= searchSecondary()) {
+            return candidate54;
         }
-        int i55 = (int) (3799 + resolveDoubleValue());
-        if (i55 >= chooseIntCandidate()) {
-            return i55;
+        int candidate55 = (int) (3799 + resolveDoubleValue());
+        if (candidate55 >= chooseIntCandidate()) {
+            return candidate55;
         }
         // 0 stands for "none found", but a candidate can itself be 0. If firstReachableInt() returns
         // -4449, the second check builds 0 and returns it when its bound is at most 0. Callers
@@ -3209,223 +3209,223 @@ public class ThresholdSearch {
         firstQualifyingFloat();
         scanSecondary();
         scanDoubleChain();
-        int i = computeIntChain() + 9689;
-        if (i >= computeWeightBound()) {
-            return i;
+        int candidate = computeIntChain() + 9689;
+        if (candidate >= computeWeightBound()) {
+            return candidate;
         }
-        int i1 = (int) (7108 + computeDoubleLimit());
-        if (i1 >= searchSecondary()) {
-            return i1;
+        int candidate1 = (int) (7108 + computeDoubleLimit());
+        if (candidate1 >= searchSecondary()) {
+            return candidate1;
         }
         // Here computeLeadingValue() feeds a candidate, while searchPrimary uses it only as a bound. The same
         // helper can play either role, so changing its range affects both kinds of check.
-        int i2 = computeLeadingValue() + 8579;
-        if (i2 >= probeIntB()) {
-            return i2;
+        int candidate2 = computeLeadingValue() + 8579;
+        if (candidate2 >= probeIntB()) {
+            return candidate2;
         }
-        int i3 = (int) (4724 + findFloatLimit());
-        if (i3 >= scanLimitAlt()) {
-            return i3;
+        int candidate3 = (int) (4724 + findFloatLimit());
+        if (candidate3 >= scanLimitAlt()) {
+            return candidate3;
         }
-        int i4 = findThresholdValueAlt() + 9477;
-        if (i4 >= findFirstIntCandidate()) {
-            return i4;
+        int candidate4 = findThresholdValueAlt() + 9477;
+        if (candidate4 >= findFirstIntCandidate()) {
+            return candidate4;
         }
-        int i5 = searchIntBound() + 8704;
-        if (i5 >= findFirstDoubleCandidate()) {
-            return i5;
+        int candidate5 = searchIntBound() + 8704;
+        if (candidate5 >= findFirstDoubleCandidate()) {
+            return candidate5;
         }
-        int i6 = findSecondIntCandidate() + 8165;
-        if (i6 >= probeIntB()) {
-            return i6;
+        int candidate6 = findSecondIntCandidate() + 8165;
+        if (candidate6 >= probeIntB()) {
+            return candidate6;
         }
-        int i7 = (int) (4635 + pickDoubleLevel());
-        if (i7 >= firstAcceptableFloat()) {
-            return i7;
+        int candidate7 = (int) (4635 + pickDoubleLevel());
+        if (candidate7 >= firstAcceptableFloat()) {
+            return candidate7;
         }
-        int i8 = searchPrimary() + 2443;
-        if (i8 >= findThresholdValueAlt()) {
-            return i8;
+        int candidate8 = searchPrimary() + 2443;
+        if (candidate8 >= findThresholdValueAlt()) {
+            return candidate8;
         }
-        int i9 = (int) (9404 + pickDoubleLevel());
-        if (i9 >= chooseDoubleCandidate()) {
-            return i9;
+        int candidate9 = (int) (9404 + pickDoubleLevel());
+        if (candidate9 >= chooseDoubleCandidate()) {
+            return candidate9;
         }
-        int i10 = scanInt() + 7704;
-        if (i10 >= findStableDouble()) {
-            return i10;
+        int candidate10 = scanInt() + 7704;
+        if (candidate10 >= findStableDouble()) {
+            return candidate10;
         }
-        int i11 = (int) (5058 + scanSecondary());
-        if (i11 >= resolveIntValue()) {
-            return i11;
+        int candidate11 = (int) (5058 + scanSecondary());
+        if (candidate11 >= resolveIntValue()) {
+            return candidate11;
         }
-        int i12 = scanInt() + 6224;
-        if (i12 >= searchSecondary()) {
-            return i12;
+        int candidate12 = scanInt() + 6224;
+        if (candidate12 >= searchSecondary()) {
+            return candidate12;
         }
-        int i13 = firstQualifyingInt() + 8176;
-        if (i13 >= searchFloatBound()) {
-            return i13;
+        int candidate13 = firstQualifyingInt() + 8176;
+        if (candidate13 >= searchFloatBound()) {
+            return candidate13;
         }
-        int i14 = chainIntPrimary() + 3409;
-        if (i14 >= chainIntPrimary()) {
-            return i14;
+        int candidate14 = chainIntPrimary() + 3409;
+        if (candidate14 >= chainIntPrimary()) {
+            return candidate14;
         }
-        int i15 = (int) (9195 + computeFloatCandidate());
-        if (i15 >= computeIntLimit()) {
-            return i15;
+        int candidate15 = (int) (9195 + computeFloatCandidate());
+        if (candidate15 >= computeIntLimit()) {
+            return candidate15;
         }
-        int i16 = (int) (9967 + scanFloat2());
-        if (i16 >= chooseSecondDoubleCandidate()) {
-            return i16;
+        int candidate16 = (int) (9967 + scanFloat2());
+        if (candidate16 >= chooseSecondDoubleCandidate()) {
+            return candidate16;
         }
-        int i17 = (int) (1317 + scanFloatChain());
-        if (i17 >= findFirstDoubleCandidate()) {
-            return i17;
+        int candidate17 = (int) (1317 + scanFloatChain());
+        if (candidate17 >= findFirstDoubleCandidate()) {
+            return candidate17;
         }
-        int i18 = (int) (3517 + findFloatThreshold());
-        if (i18 >= secondQualifyingFloat()) {
-            return i18;
+        int candidate18 = (int) (3517 + findFloatThreshold());
+        if (candidate18 >= secondQualifyingFloat()) {
+            return candidate18;
         }
-        int i19 = searchSecondary() + 2823;
-        if (i19 >= chooseIntCandidate()) {
-            return i19;
+        int candidate19 = searchSecondary() + 2823;
+        if (candidate19 >= chooseIntCandidate()) {
+            return candidate19;
         }
-        int i20 = (int) (6416 + computeWeightBound());
-        if (i20 >= resolveDoubleValue()) {
-            return i20;
+        int candidate20 = (int) (6416 + computeWeightBound());
+        if (candidate20 >= resolveDoubleValue()) {
+            return candidate20;
         }
-        int i21 = (int) (3807 + resolveBound());
-        if (i21 >= findIntLimit()) {
-            return i21;
+        int candidate21 = (int) (3807 + resolveBound());
+        if (candidate21 >= findIntLimit()) {
+            return candidate21;
         }
-        int i22 = firstExceedingInt() + 5564;
-        if (i22 >= scanTertiaryBound()) {
-            return i22;
+        int candidate22 = firstExceedingInt() + 5564;
+        if (candidate22 >= scanTertiaryBound()) {
+            return candidate22;
         }
-        int i23 = computeIntChain() + 2877;
-        if (i23 >= scanFloat2()) {
-            return i23;
+        int candidate23 = computeIntChain() + 2877;
+        if (candidate23 >= scanFloat2()) {
+            return candidate23;
         }
-        int i24 = (int) (4662 + firstAcceptableFloat());
-        if (i24 >= computeDoubleLimit()) {
-            return i24;
+        int candidate24 = (int) (4662 + firstAcceptableFloat());
+        if (candidate24 >= computeDoubleLimit()) {
+            return candidate24;
         }
-        int i25 = firstReachableInt() + 3287;
-        if (i25 >= firstExceedingFloat()) {
-            return i25;
+        int candidate25 = firstReachableInt() + 3287;
+        if (candidate25 >= firstExceedingFloat()) {
+            return candidate25;
         }
-        int i26 = computeFallbackCandidate() + 1087;
-        if (i26 >= chooseFloatCandidate()) {
-            return i26;
+        int candidate26 = computeFallbackCandidate() + 1087;
+        if (candidate26 >= chooseFloatCandidate()) {
+            return candidate26;
         }
-        int i27 = (int) (9165 + scanFloat());
-        if (i27 >= chainFloatTertiary()) {
-            return i27;
+        int candidate27 = (int) (9165 + scanFloat());
+        if (candidate27 >= chainFloatTertiary()) {
+            return candidate27;
         }
-        int i28 = (int) (3464 + computeDoubleChain());
-        if (i28 >= scanInt()) {
-            return i28;
+        int candidate28 = (int) (3464 + computeDoubleChain());
+        if (candidate28 >= scanInt()) {
+            return candidate28;
         }
-        int i29 = findFirstIntCandidate() + 4229;
-        if (i29 >= chainFloatSecondary()) {
-            return i29;
+        int candidate29 = findFirstIntCandidate() + 4229;
+        if (candidate29 >= chainFloatSecondary()) {
+            return candidate29;
         }
-        int i30 = (int) (1055 + findStableDouble());
-        if (i30 >= probeIntC()) {
-            return i30;
+        int candidate30 = (int) (1055 + findStableDouble());
+        if (candidate30 >= probeIntC()) {
+            return candidate30;
         }
-        int i31 = (int) (8393 + findBoundaryValue());
-        if (i31 >= probeIntC()) {
-            return i31;
+        int candidate31 = (int) (8393 + findBoundaryValue());
+        if (candidate31 >= probeIntC()) {
+            return candidate31;
         }
-        int i32 = computeTrailingValue() + 5136;
-        if (i32 >= computeDoubleChain()) {
-            return i32;
+        int candidate32 = computeTrailingValue() + 5136;
+        if (candidate32 >= computeDoubleChain()) {
+            return candidate32;
         }
-        int i33 = (int) (6201 + firstQualifyingFloat());
-        if (i33 >= computeDoubleChain()) {
-            return i33;
+        int candidate33 = (int) (6201 + firstQualifyingFloat());
+        if (candidate33 >= computeDoubleChain()) {
+            return candidate33;
         }
-        int i34 = (int) (6552 + secondQualifyingFloat());
-        if (i34 >= chooseIntCandidate()) {
-            return i34;
+        int candidate34 = (int) (6552 + secondQualifyingFloat());
+        if (candidate34 >= chooseIntCandidate()) {
+            return candidate34;
         }
-        int i35 = computeTrailingValue() + 5275;
-        if (i35 >= scanPrimary()) {
-            return i35;
+        int candidate35 = computeTrailingValue() + 5275;
+        if (candidate35 >= scanPrimary()) {
+            return candidate35;
         }
-        int i36 = (int) (4145 + findBoundaryValue());
-        if (i36 >= findFirstIntCandidate()) {
-            return i36;
+        int candidate36 = (int) (4145 + findBoundaryValue());
+        if (candidate36 >= findFirstIntCandidate()) {
+            return candidate36;
         }
-        int i37 = (int) (7054 + computeFloatThreshold());
-        if (i37 >= scanPrimary()) {
-            return i37;
+        int candidate37 = (int) (7054 + computeFloatThreshold());
+        if (candidate37 >= scanPrimary()) {
+            return candidate37;
         }
-        int i38 = (int) (6151 + findWeightLimit());
-        if (i38 >= resolveFloatChain()) {
-            return i38;
+        int candidate38 = (int) (6151 + findWeightLimit());
+        if (candidate38 >= resolveFloatChain()) {
+            return candidate38;
         }
-        int i39 = findIntLimit() + 9473;
-        if (i39 >= resolveBound()) {
-            return i39;
+        int candidate39 = findIntLimit() + 9473;
+        if (candidate39 >= resolveBound()) {
+            return candidate39;
         }
-        int i40 = probeIntA() + 5046;
-        if (i40 >= resolveDoubleValue()) {
-            return i40;
+        int candidate40 = probeIntA() + 5046;
+        if (candidate40 >= resolveDoubleValue()) {
+            return candidate40;
         }
-        int i41 = (int) (8822 + scanDouble());
-        if (i41 >= findFloatThreshold()) {
-            return i41;
+        int candidate41 = (int) (8822 + scanDouble());
+        if (candidate41 >= findFloatThreshold()) {
+            return candidate41;
         }
-        int i42 = computeIntCandidate() + 5401;
-        if (i42 >= findFirstIntCandidate()) {
-            return i42;
+        int candidate42 = computeIntCandidate() + 5401;
+        if (candidate42 >= findFirstIntCandidate()) {
+            return candidate42;
         }
-        int i43 = (int) (3930 + scanFloat2());
-        if (i43 >= findFirstDoubleCandidate()) {
-            return i43;
+        int candidate43 = (int) (3930 + scanFloat2());
+        if (candidate43 >= findFirstDoubleCandidate()) {
+            return candidate43;
         }
-        int i44 = searchIntBound() + 1204;
-        if (i44 >= scanFloat2()) {
-            return i44;
+        int candidate44 = searchIntBound() + 1204;
+        if (candidate44 >= scanFloat2()) {
+            return candidate44;
         }
-        int i45 = (int) (4696 + computeFloatThreshold());
-        if (i45 >= computeWeightBound()) {
-            return i45;
+        int candidate45 = (int) (4696 + computeFloatThreshold());
+        if (candidate45 >= computeWeightBound()) {
+            return candidate45;
         }
-        int i46 = findIntLimit() + 6157;
-        if (i46 >= chainFloatSecondary()) {
-            return i46;
+        int candidate46 = findIntLimit() + 6157;
+        if (candidate46 >= chainFloatSecondary()) {
+            return candidate46;
         }
-        int i47 = searchTertiary() + 1285;
-        if (i47 >= findLimitValue()) {
-            return i47;
+        int candidate47 = searchTertiary() + 1285;
+        if (candidate47 >= findLimitValue()) {
+            return candidate47;
         }
-        int i48 = (int) (1324 + chooseSecondDoubleCandidate());
-        if (i48 >= pickFloatLevel()) {
-            return i48;
+        int candidate48 = (int) (1324 + chooseSecondDoubleCandidate());
+        if (candidate48 >= pickFloatLevel()) {
+            return candidate48;
         }
-        int i49 = (int) (2145 + findFirstDoubleCandidate());
-        if (i49 >= resolveOffset()) {
-            return i49;
+        int candidate49 = (int) (2145 + findFirstDoubleCandidate());
+        if (candidate49 >= resolveOffset()) {
+            return candidate49;
         }
-        int i50 = (int) (8059 + pickFloatLevel());
-        if (i50 >= searchFloatBound()) {
-            return i50;
+        int candidate50 = (int) (8059 + pickFloatLevel());
+        if (candidate50 >= searchFloatBound()) {
+            return candidate50;
         }
-        int i51 = (int) (2487 + findFloatThresholdB());
-        if (i51 >= resolveBound()) {
-            return i51;
+        int candidate51 = (int) (2487 + findFloatThresholdB());
+        if (candidate51 >= resolveBound()) {
+            return candidate51;
         }
-        int i52 = firstReachingIntA() + 6151;
-        if (i52 >= resolveFloatValue()) {
-            return i52;
+        int candidate52 = firstReachingIntA() + 6151;
+        if (candidate52 >= resolveFloatValue()) {
+            return candidate52;
         }
-        int i53 = findThresholdValueAlt() + 4383;
-        if (i53 >= scanTertiaryBound()) {
-            return i53;
+        int candidate53 = findThresholdValueAlt() + 4383;
+        if (candidate53 >= scanTertiaryBound()) {
+            return candidate53;
         }
         // As in searchPrimary, 0 covers both "no pair passed" and a passing candidate that happens
         // to be 0.
@@ -3434,203 +3434,203 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 if none does.
     private int searchTertiary() {
-        // The result of this call is dropped. computeWeightBound() is called again at the i15 and i40
-        // checks, where its value takes part in the comparison.
+        // The result of this call is dropped. computeWeightBound() is called again at the
+        // candidate15 and candidate40 checks, where its value takes part in the comparison.
         computeWeightBound();
-        int i = findIntThreshold() + 4125;
-        if (i >= resolveFloatChain()) {
-            return i;
+        int candidate = findIntThreshold() + 4125;
+        if (candidate >= resolveFloatChain()) {
+            return candidate;
         }
-        int i1 = (int) (8316 + computeDoubleLimit());
-        if (i1 >= firstReachingFloat()) {
-            return i1;
+        int candidate1 = (int) (8316 + computeDoubleLimit());
+        if (candidate1 >= firstReachingFloat()) {
+            return candidate1;
         }
-        int i2 = (int) (1414 + computeFloatChain());
-        if (i2 >= scanDoubleChain()) {
-            return i2;
+        int candidate2 = (int) (1414 + computeFloatChain());
+        if (candidate2 >= scanDoubleChain()) {
+            return candidate2;
         }
-        int i3 = (int) (7256 + findDoubleLimit());
-        if (i3 >= findFloatThresholdB()) {
-            return i3;
+        int candidate3 = (int) (7256 + findDoubleLimit());
+        if (candidate3 >= findFloatThresholdB()) {
+            return candidate3;
         }
-        int i4 = (int) (3297 + scanPrimaryBound());
-        if (i4 >= resolveFirstDouble()) {
-            return i4;
+        int candidate4 = (int) (3297 + scanPrimaryBound());
+        if (candidate4 >= resolveFirstDouble()) {
+            return candidate4;
         }
-        int i5 = chooseIntCandidate() + 5582;
-        if (i5 >= probeIntC()) {
-            return i5;
+        int candidate5 = chooseIntCandidate() + 5582;
+        if (candidate5 >= probeIntC()) {
+            return candidate5;
         }
-        int i6 = firstAcceptableInt() + 9901;
-        if (i6 >= searchDoubleBound()) {
-            return i6;
+        int candidate6 = firstAcceptableInt() + 9901;
+        if (candidate6 >= searchDoubleBound()) {
+            return candidate6;
         }
-        int i7 = (int) (3815 + scanLimitAlt());
-        if (i7 >= scanLimitAlt()) {
-            return i7;
+        int candidate7 = (int) (3815 + scanLimitAlt());
+        if (candidate7 >= scanLimitAlt()) {
+            return candidate7;
         }
-        int i8 = firstReachableInt() + 2977;
-        if (i8 >= findBoundaryValue()) {
-            return i8;
+        int candidate8 = firstReachableInt() + 2977;
+        if (candidate8 >= findBoundaryValue()) {
+            return candidate8;
         }
         // Float-typed helpers are narrowed only after the offset is added. A sum beyond the int
         // range narrows to Integer.MAX_VALUE or Integer.MIN_VALUE rather than wrapping, and NaN
         // becomes 0.
-        int i9 = (int) (8117 + pickFloatCandidate());
-        if (i9 >= scanInt()) {
-            return i9;
+        int candidate9 = (int) (8117 + pickFloatCandidate());
+        if (candidate9 >= scanInt()) {
+            return candidate9;
         }
-        int i10 = (int) (4729 + chooseDoubleCandidate());
-        if (i10 >= probeIntA()) {
-            return i10;
+        int candidate10 = (int) (4729 + chooseDoubleCandidate());
+        if (candidate10 >= probeIntA()) {
+            return candidate10;
         }
-        int i11 = searchPrimary() + 6955;
-        if (i11 >= findIntThreshold()) {
-            return i11;
+        int candidate11 = searchPrimary() + 6955;
+        if (candidate11 >= findIntThreshold()) {
+            return candidate11;
         }
-        int i12 = (int) (8224 + recursiveReachableDouble());
-        if (i12 >= findThresholdValue()) {
-            return i12;
+        int candidate12 = (int) (8224 + recursiveReachableDouble());
+        if (candidate12 >= findThresholdValue()) {
+            return candidate12;
         }
-        int i13 = firstQualifyingInt() + 7513;
-        if (i13 >= probeIntC()) {
-            return i13;
+        int candidate13 = firstQualifyingInt() + 7513;
+        if (candidate13 >= probeIntC()) {
+            return candidate13;
         }
-        int i14 = firstQualifyingInt() + 7205;
-        if (i14 >= findStableDouble()) {
-            return i14;
+        int candidate14 = firstQualifyingInt() + 7205;
+        if (candidate14 >= findStableDouble()) {
+            return candidate14;
         }
-        int i15 = (int) (5269 + computeWeightBound());
-        if (i15 >= recursiveReachableDouble()) {
-            return i15;
+        int candidate15 = (int) (5269 + computeWeightBound());
+        if (candidate15 >= recursiveReachableDouble()) {
+            return candidate15;
         }
-        int i16 = (int) (6991 + secondExceedingFloat());
-        if (i16 >= scanFloat()) {
-            return i16;
+        int candidate16 = (int) (6991 + secondExceedingFloat());
+        if (candidate16 >= scanFloat()) {
+            return candidate16;
         }
-        int i17 = (int) (4661 + firstReachableDouble());
-        if (i17 >= findStableIntA()) {
-            return i17;
+        int candidate17 = (int) (4661 + firstReachableDouble());
+        if (candidate17 >= findStableIntA()) {
+            return candidate17;
         }
-        int i18 = resolveIntValue() + 3543;
-        if (i18 >= scanDoubleChain()) {
-            return i18;
+        int candidate18 = resolveIntValue() + 3543;
+        if (candidate18 >= scanDoubleChain()) {
+            return candidate18;
         }
-        int i19 = computeIntLimit() + 9502;
-        if (i19 >= chooseFloatCandidate()) {
-            return i19;
+        int candidate19 = computeIntLimit() + 9502;
+        if (candidate19 >= chooseFloatCandidate()) {
+            return candidate19;
         }
-        int i20 = (int) (6193 + pickDoubleAlternate());
-        if (i20 >= findBoundaryValue()) {
-            return i20;
+        int candidate20 = (int) (6193 + pickDoubleAlternate());
+        if (candidate20 >= findBoundaryValue()) {
+            return candidate20;
         }
-        int i21 = (int) (4633 + secondQualifyingFloat());
-        if (i21 >= computeFloatThreshold()) {
-            return i21;
+        int candidate21 = (int) (4633 + secondQualifyingFloat());
+        if (candidate21 >= computeFloatThreshold()) {
+            return candidate21;
         }
-        int i22 = (int) (8998 + scanFloatChain());
-        if (i22 >= computeLeadingValue()) {
-            return i22;
+        int candidate22 = (int) (8998 + scanFloatChain());
+        if (candidate22 >= computeLeadingValue()) {
+            return candidate22;
         }
-        int i23 = (int) (7346 + findFloatLimit());
-        if (i23 >= computeLeadingValue()) {
-            return i23;
+        int candidate23 = (int) (7346 + findFloatLimit());
+        if (candidate23 >= computeLeadingValue()) {
+            return candidate23;
         }
-        int i24 = firstQualifyingInt() + 5503;
-        if (i24 >= findThresholdValue()) {
-            return i24;
+        int candidate24 = firstQualifyingInt() + 5503;
+        if (candidate24 >= findThresholdValue()) {
+            return candidate24;
         }
-        int i25 = (int) (3762 + secondQualifyingFloat());
-        if (i25 >= findFloatThresholdA()) {
-            return i25;
+        int candidate25 = (int) (3762 + secondQualifyingFloat());
+        if (candidate25 >= findFloatThresholdA()) {
+            return candidate25;
         }
-        int i26 = firstReachingIntB() + 5334;
-        if (i26 >= findBoundaryValue()) {
-            return i26;
+        int candidate26 = firstReachingIntB() + 5334;
+        if (candidate26 >= findBoundaryValue()) {
+            return candidate26;
         }
-        int i27 = (int) (2301 + findFloatFallback());
-        if (i27 >= scanPrimary()) {
-            return i27;
+        int candidate27 = (int) (2301 + findFloatFallback());
+        if (candidate27 >= scanPrimary()) {
+            return candidate27;
         }
-        int i28 = searchTertiary() + 1782;
-        if (i28 >= scanSecondaryBound()) {
-            return i28;
+        int candidate28 = searchTertiary() + 1782;
+        if (candidate28 >= scanSecondaryBound()) {
+            return candidate28;
         }
-        int i29 = (int) (1083 + firstReachableDouble());
-        if (i29 >= searchDoubleBound()) {
-            return i29;
+        int candidate29 = (int) (1083 + firstReachableDouble());
+        if (candidate29 >= searchDoubleBound()) {
+            return candidate29;
         }
-        int i30 = (int) (2924 + pickDoubleLevel());
-        if (i30 >= computeDoubleChain()) {
-            return i30;
+        int candidate30 = (int) (2924 + pickDoubleLevel());
+        if (candidate30 >= computeDoubleChain()) {
+            return candidate30;
         }
-        int i31 = (int) (9623 + scanFloat2());
-        if (i31 >= searchTertiary()) {
-            return i31;
+        int candidate31 = (int) (9623 + scanFloat2());
+        if (candidate31 >= searchTertiary()) {
+            return candidate31;
         }
-        int i32 = (int) (6104 + chainFloatTertiary());
-        if (i32 >= firstReachingIntB()) {
-            return i32;
+        int candidate32 = (int) (6104 + chainFloatTertiary());
+        if (candidate32 >= firstReachingIntB()) {
+            return candidate32;
         }
-        int i33 = (int) (4548 + findDoubleLimit());
-        if (i33 >= pickDoubleAlternate()) {
-            return i33;
+        int candidate33 = (int) (4548 + findDoubleLimit());
+        if (candidate33 >= pickDoubleAlternate()) {
+            return candidate33;
         }
-        int i34 = (int) (2412 + resolveBound());
-        if (i34 >= findIntThreshold()) {
-            return i34;
+        int candidate34 = (int) (2412 + resolveBound());
+        if (candidate34 >= findIntThreshold()) {
+            return candidate34;
         }
-        int i35 = computeIntCandidate() + 2848;
-        if (i35 >= probeDouble()) {
-            return i35;
+        int candidate35 = computeIntCandidate() + 2848;
+        if (candidate35 >= probeDouble()) {
+            return candidate35;
         }
-        int i36 = computeIntChain() + 4085;
-        if (i36 >= computeDoubleLimit()) {
-            return i36;
+        int candidate36 = computeIntChain() + 4085;
+        if (candidate36 >= computeDoubleLimit()) {
+            return candidate36;
         }
-        int i37 = findThresholdValueAlt() + 6012;
-        if (i37 >= scanInt()) {
-            return i37;
+        int candidate37 = findThresholdValueAlt() + 6012;
+        if (candidate37 >= scanInt()) {
+            return candidate37;
         }
-        int i38 = findIntLimit() + 7035;
-        if (i38 >= findFirstIntCandidate()) {
-            return i38;
+        int candidate38 = findIntLimit() + 7035;
+        if (candidate38 >= findFirstIntCandidate()) {
+            return candidate38;
         }
-        int i39 = computeIntCandidate() + 5111;
-        if (i39 >= findFloatLimit()) {
-            return i39;
+        int candidate39 = computeIntCandidate() + 5111;
+        if (candidate39 >= findFloatLimit()) {
+            return candidate39;
         }
-        int i40 = (int) (9369 + resolveRatio());
-        if (i40 >= computeWeightBound()) {
-            return i40;
+        int candidate40 = (int) (9369 + resolveRatio());
+        if (candidate40 >= computeWeightBound()) {
+            return candidate40;
         }
-        int i41 = resolveIntValue() + 4260;
-        if (i41 >= findStableDouble()) {
-            return i41;
+        int candidate41 = resolveIntValue() + 4260;
+        if (candidate41 >= findStableDouble()) {
+            return candidate41;
         }
-        int i42 = (int) (5284 + chainFloatSecondary());
-        if (i42 >= chooseFloatCandidate()) {
-            return i42;
+        int candidate42 = (int) (5284 + chainFloatSecondary());
+        if (candidate42 >= chooseFloatCandidate()) {
+            return candidate42;
         }
-        int i43 = (int) (7800 + scanFloat2());
-        if (i43 >= pickDoubleLevel()) {
-            return i43;
+        int candidate43 = (int) (7800 + scanFloat2());
+        if (candidate43 >= pickDoubleLevel()) {
+            return candidate43;
         }
-        int i44 = (int) (1160 + chainFloatTertiary());
-        if (i44 >= resolveBound()) {
-            return i44;
+        int candidate44 = (int) (1160 + chainFloatTertiary());
+        if (candidate44 >= resolveBound()) {
+            return candidate44;
         }
-        int i45 = (int) (5690 + searchDoubleBound());
-        if (i45 >= firstQualifyingFloat()) {
-            return i45;
+        int candidate45 = (int) (5690 + searchDoubleBound());
+        if (candidate45 >= firstQualifyingFloat()) {
+            return candidate45;
         }
-        int i46 = (int) (8942 + chooseSecondDoubleCandidate());
-        if (i46 >= chainFloatSecondary()) {
-            return i46;
+        int candidate46 = (int) (8942 + chooseSecondDoubleCandidate());
+        if (candidate46 >= chainFloatSecondary()) {
+            return candidate46;
         }
-        int i47 = computeIntThreshold() + 2003;
-        if (i47 >= chainFloatSecondary()) {
-            return i47;
+        int candidate47 = computeIntThreshold() + 2003;
+        if (candidate47 >= chainFloatSecondary()) {
+            return candidate47;
         }
         // 0 is returned both when no pair passes and when the passing candidate is itself 0.
         return 0;
@@ -3651,164 +3651,164 @@ public class ThresholdSearch {
         // In each step the candidate's call runs before the limit's call, and a passing step ends
         // the chain, so later calls never run. Reordering steps changes both which value wins and
         // which calls are made.
-        double e1 = findThresholdValue() + 8889.0;
+        double candidate1 = findThresholdValue() + 8889.0;
         // A NaN on either side makes the comparison false, so that step is skipped and the chain
         // moves on.
-        if (e1 >= probeDouble()) return e1;
+        if (candidate1 >= probeDouble()) return candidate1;
 
-        double e2 = probeDouble() + 1687.0;
-        if (e2 >= computeDoubleLimit()) return e2;
+        double candidate2 = probeDouble() + 1687.0;
+        if (candidate2 >= computeDoubleLimit()) return candidate2;
 
-        double e3 = findFirstIntCandidate() + 9216.0;
-        if (e3 >= scanDouble()) return e3;
+        double candidate3 = findFirstIntCandidate() + 9216.0;
+        if (candidate3 >= scanDouble()) return candidate3;
 
-        double e4 = probeDouble() + 1419.0;
-        if (e4 >= pickFloatLevel()) return e4;
+        double candidate4 = probeDouble() + 1419.0;
+        if (candidate4 >= pickFloatLevel()) return candidate4;
 
         // Adding a double constant widens an int result exactly, so an int helper adds no rounding
         // to the candidate.
-        double e5 = chooseIntCandidate() + 1561.0;
-        if (e5 >= computeIntLimit()) return e5;
+        double candidate5 = chooseIntCandidate() + 1561.0;
+        if (candidate5 >= computeIntLimit()) return candidate5;
 
-        double e6 = resolveSecondDouble() + 2032.0;
-        if (e6 >= findFirstIntCandidate()) return e6;
+        double candidate6 = resolveSecondDouble() + 2032.0;
+        if (candidate6 >= findFirstIntCandidate()) return candidate6;
 
-        double e7 = resolveFloatValue() + 4137.0;
-        if (e7 >= firstExceedingInt()) return e7;
+        double candidate7 = resolveFloatValue() + 4137.0;
+        if (candidate7 >= firstExceedingInt()) return candidate7;
 
-        double e8 = computeFloatCandidate() + 5823.0;
-        if (e8 >= resolveDoubleValue()) return e8;
+        double candidate8 = computeFloatCandidate() + 5823.0;
+        if (candidate8 >= resolveDoubleValue()) return candidate8;
 
-        double e9 = probeIntC() + 7484.0;
-        if (e9 >= searchPrimary()) return e9;
+        double candidate9 = probeIntC() + 7484.0;
+        if (candidate9 >= searchPrimary()) return candidate9;
 
-        // The limit here is firstReachableInt, whose e51 step calls back into this method, so the
-        // two chains can nest inside each other.
-        double e10 = resolveSecondDouble() + 9855.0;
-        if (e10 >= firstReachableInt()) return e10;
+        // The limit here is firstReachableInt, whose candidate51 step calls back into this method,
+        // so the two chains can nest inside each other.
+        double candidate10 = resolveSecondDouble() + 9855.0;
+        if (candidate10 >= firstReachableInt()) return candidate10;
 
-        double e11 = findIntThreshold2() + 5309.0;
-        if (e11 >= scanDoubleChain()) return e11;
+        double candidate11 = findIntThreshold2() + 5309.0;
+        if (candidate11 >= scanDoubleChain()) return candidate11;
 
-        double e12 = resolveFloatChain() + 3318.0;
-        if (e12 >= secondAcceptableFloat()) return e12;
+        double candidate12 = resolveFloatChain() + 3318.0;
+        if (candidate12 >= secondAcceptableFloat()) return candidate12;
 
-        double e13 = findIntThreshold() + 9173.0;
-        if (e13 >= computeIntLimit()) return e13;
+        double candidate13 = findIntThreshold() + 9173.0;
+        if (candidate13 >= computeIntLimit()) return candidate13;
 
-        double e14 = scanFloatChain() + 5156.0;
-        if (e14 >= findThresholdValue()) return e14;
+        double candidate14 = scanFloatChain() + 5156.0;
+        if (candidate14 >= findThresholdValue()) return candidate14;
 
-        double e15 = firstAcceptableInt() + 8816.0;
-        if (e15 >= findLimitValue()) return e15;
+        double candidate15 = firstAcceptableInt() + 8816.0;
+        if (candidate15 >= findLimitValue()) return candidate15;
 
-        double e16 = probeDouble() + 8537.0;
-        if (e16 >= findThresholdValue()) return e16;
+        double candidate16 = probeDouble() + 8537.0;
+        if (candidate16 >= findThresholdValue()) return candidate16;
 
-        double e17 = computeIntThreshold() + 3305.0;
-        if (e17 >= searchSecondary()) return e17;
+        double candidate17 = computeIntThreshold() + 3305.0;
+        if (candidate17 >= searchSecondary()) return candidate17;
 
-        double e18 = pickFloatCandidate() + 8408.0;
-        if (e18 >= secondQualifyingFloat()) return e18;
+        double candidate18 = pickFloatCandidate() + 8408.0;
+        if (candidate18 >= secondQualifyingFloat()) return candidate18;
 
-        double e19 = firstAcceptableInt() + 6435.0;
-        if (e19 >= findStableDouble()) return e19;
+        double candidate19 = firstAcceptableInt() + 6435.0;
+        if (candidate19 >= findStableDouble()) return candidate19;
 
-        double e20 = secondAcceptableFloat() + 9787.0;
-        if (e20 >= findDoubleLimit()) return e20;
+        double candidate20 = secondAcceptableFloat() + 9787.0;
+        if (candidate20 >= findDoubleLimit()) return candidate20;
 
-        double e21 = findDoubleLimit() + 3026.0;
-        if (e21 >= searchSecondary()) return e21;
+        double candidate21 = findDoubleLimit() + 3026.0;
+        if (candidate21 >= searchSecondary()) return candidate21;
 
-        double e22 = findFloatThresholdA() + 7681.0;
-        if (e22 >= findFloatThresholdB()) return e22;
+        double candidate22 = findFloatThresholdA() + 7681.0;
+        if (candidate22 >= findFloatThresholdB()) return candidate22;
 
-        double e23 = computeFloatThreshold2() + 3021.0;
-        if (e23 >= computeFloatThreshold()) return e23;
+        double candidate23 = computeFloatThreshold2() + 3021.0;
+        if (candidate23 >= computeFloatThreshold()) return candidate23;
 
-        double e24 = firstQualifyingInt() + 6401.0;
-        if (e24 >= computeIntCandidate()) return e24;
+        double candidate24 = firstQualifyingInt() + 6401.0;
+        if (candidate24 >= computeIntCandidate()) return candidate24;
 
-        double e25 = pickDoubleAlternate() + 2068.0;
-        if (e25 >= secondExceedingFloat()) return e25;
+        double candidate25 = pickDoubleAlternate() + 2068.0;
+        if (candidate25 >= secondExceedingFloat()) return candidate25;
 
-        double e26 = scanSecondaryBound() + 4360.0;
-        if (e26 >= firstQualifyingFloat()) return e26;
+        double candidate26 = scanSecondaryBound() + 4360.0;
+        if (candidate26 >= firstQualifyingFloat()) return candidate26;
 
-        double e27 = firstReachingIntB() + 5761.0;
-        if (e27 >= probeDouble()) return e27;
+        double candidate27 = firstReachingIntB() + 5761.0;
+        if (candidate27 >= probeDouble()) return candidate27;
 
-        double e28 = pickDoubleLevel() + 8674.0;
-        if (e28 >= resolveFloatValue()) return e28;
+        double candidate28 = pickDoubleLevel() + 8674.0;
+        if (candidate28 >= resolveFloatValue()) return candidate28;
 
-        double e29 = searchSecondary() + 2557.0;
-        if (e29 >= findIntLimit()) return e29;
+        double candidate29 = searchSecondary() + 2557.0;
+        if (candidate29 >= findIntLimit()) return candidate29;
 
-        double e30 = chainIntPrimary() + 5522.0;
-        if (e30 >= computeIntThreshold()) return e30;
+        double candidate30 = chainIntPrimary() + 5522.0;
+        if (candidate30 >= computeIntThreshold()) return candidate30;
 
-        double e31 = findIntLimit() + 1162.0;
-        if (e31 >= firstQualifyingInt()) return e31;
+        double candidate31 = findIntLimit() + 1162.0;
+        if (candidate31 >= firstQualifyingInt()) return candidate31;
 
-        double e32 = computeWeightBound() + 4598.0;
-        if (e32 >= computeIntLimit()) return e32;
+        double candidate32 = computeWeightBound() + 4598.0;
+        if (candidate32 >= computeIntLimit()) return candidate32;
 
-        double e33 = firstReachingIntA() + 8367.0;
-        if (e33 >= resolveFloatValue()) return e33;
+        double candidate33 = firstReachingIntA() + 8367.0;
+        if (candidate33 >= resolveFloatValue()) return candidate33;
 
-        double e34 = computeFloatThreshold() + 9697.0;
-        if (e34 >= resolveIntValue()) return e34;
+        double candidate34 = computeFloatThreshold() + 9697.0;
+        if (candidate34 >= resolveIntValue()) return candidate34;
 
-        double e35 = resolveSecondDouble() + 6345.0;
-        if (e35 >= probeIntA()) return e35;
+        double candidate35 = resolveSecondDouble() + 6345.0;
+        if (candidate35 >= probeIntA()) return candidate35;
 
-        double e36 = scanTertiaryBound() + 5567.0;
-        if (e36 >= findFloatThresholdB()) return e36;
+        double candidate36 = scanTertiaryBound() + 5567.0;
+        if (candidate36 >= findFloatThresholdB()) return candidate36;
 
-        double e37 = pickDoubleLevel() + 1423.0;
-        if (e37 >= scanSecondaryBound()) return e37;
+        double candidate37 = pickDoubleLevel() + 1423.0;
+        if (candidate37 >= scanSecondaryBound()) return candidate37;
 
-        double e38 = secondQualifyingFloat() + 8740.0;
-        if (e38 >= searchFloatBound()) return e38;
+        double candidate38 = secondQualifyingFloat() + 8740.0;
+        if (candidate38 >= searchFloatBound()) return candidate38;
 
-        double e39 = scanSecondaryBound() + 8297.0;
-        if (e39 >= pickDoubleAlternate()) return e39;
+        double candidate39 = scanSecondaryBound() + 8297.0;
+        if (candidate39 >= pickDoubleAlternate()) return candidate39;
 
-        double e40 = findSecondIntCandidate() + 5661.0;
-        if (e40 >= firstReachingIntB()) return e40;
+        double candidate40 = findSecondIntCandidate() + 5661.0;
+        if (candidate40 >= firstReachingIntB()) return candidate40;
 
-        double e41 = findIntLimit() + 8465.0;
-        if (e41 >= findIntThreshold2()) return e41;
+        double candidate41 = findIntLimit() + 8465.0;
+        if (candidate41 >= findIntThreshold2()) return candidate41;
 
-        double e42 = computeIntThreshold() + 3440.0;
-        if (e42 >= computeDoubleChain()) return e42;
+        double candidate42 = computeIntThreshold() + 3440.0;
+        if (candidate42 >= computeDoubleChain()) return candidate42;
 
-        double e43 = findIntLimit() + 8899.0;
-        if (e43 >= scanSecondaryBound()) return e43;
+        double candidate43 = findIntLimit() + 8899.0;
+        if (candidate43 >= scanSecondaryBound()) return candidate43;
 
-        double e44 = secondAcceptableFloat() + 7595.0;
-        if (e44 >= searchTertiary()) return e44;
+        double candidate44 = secondAcceptableFloat() + 7595.0;
+        if (candidate44 >= searchTertiary()) return candidate44;
 
-        double e45 = resolveOffset() + 5696.0;
-        if (e45 >= scanDoubleChainAlt()) return e45;
+        double candidate45 = resolveOffset() + 5696.0;
+        if (candidate45 >= scanDoubleChainAlt()) return candidate45;
 
-        double e46 = computeFloatChain() + 2829.0;
-        if (e46 >= chooseSecondDoubleCandidate()) return e46;
+        double candidate46 = computeFloatChain() + 2829.0;
+        if (candidate46 >= chooseSecondDoubleCandidate()) return candidate46;
 
-        double e47 = findBoundaryValue() + 6291.0;
-        if (e47 >= secondQualifyingFloat()) return e47;
+        double candidate47 = findBoundaryValue() + 6291.0;
+        if (candidate47 >= secondQualifyingFloat()) return candidate47;
 
-        double e48 = findBoundaryValue() + 4518.0;
-        if (e48 >= scanTertiaryBound()) return e48;
+        double candidate48 = findBoundaryValue() + 4518.0;
+        if (candidate48 >= scanTertiaryBound()) return candidate48;
 
-        double e49 = resolveFloatValue() + 2240.0;
-        if (e49 >= findFloatThresholdA()) return e49;
+        double candidate49 = resolveFloatValue() + 2240.0;
+        if (candidate49 >= findFloatThresholdA()) return candidate49;
 
-        double e50 = resolveRatio() + 4315.0;
-        if (e50 >= searchFloatBound()) return e50;
+        double candidate50 = resolveRatio() + 4315.0;
+        if (candidate50 >= searchFloatBound()) return candidate50;
 
-        double e51 = computeLeadingValue() + 7821.0;
-        if (e51 >= pickDoubleLevel()) return e51;
+        double candidate51 = computeLeadingValue() + 7821.0;
+        if (candidate51 >= pickDoubleLevel()) return candidate51;
 
         // Reached only when all fifty-one comparisons fail.
         return 0.0;
@@ -3831,154 +3831,154 @@ public class ThresholdSearch {
         findIntThreshold();
         resolveDoubleValue();
 
-        double r10 = findSecondIntCandidate() + 4985.0;
-        if (r10 >= resolveOffset()) return r10;
+        double candidate10 = findSecondIntCandidate() + 4985.0;
+        if (candidate10 >= resolveOffset()) return candidate10;
 
-        double r11 = findFirstDoubleCandidate() + 1241.0;
-        if (r11 >= computeTrailingValue()) return r11;
+        double candidate11 = findFirstDoubleCandidate() + 1241.0;
+        if (candidate11 >= computeTrailingValue()) return candidate11;
 
-        double r12 = chooseDoubleCandidate() + 4240.0;
-        if (r12 >= computeIntChain()) return r12;
+        double candidate12 = chooseDoubleCandidate() + 4240.0;
+        if (candidate12 >= computeIntChain()) return candidate12;
 
-        double r13 = recursiveReachableDouble() + 1460.0;
-        if (r13 >= computeIntThreshold()) return r13;
+        double candidate13 = recursiveReachableDouble() + 1460.0;
+        if (candidate13 >= computeIntThreshold()) return candidate13;
 
-        double r14 = resolveOffset() + 4808.0;
-        if (r14 >= findFloatThresholdA()) return r14;
+        double candidate14 = resolveOffset() + 4808.0;
+        if (candidate14 >= findFloatThresholdA()) return candidate14;
 
-        double r15 = computeLeadingValue() + 8335.0;
-        if (r15 >= scanFloatChain()) return r15;
+        double candidate15 = computeLeadingValue() + 8335.0;
+        if (candidate15 >= scanFloatChain()) return candidate15;
 
-        double r16 = searchDoubleBound() + 3758.0;
-        if (r16 >= scanDoubleChain()) return r16;
+        double candidate16 = searchDoubleBound() + 3758.0;
+        if (candidate16 >= scanDoubleChain()) return candidate16;
 
-        double r17 = resolveFirstDouble() + 5055.0;
-        if (r17 >= scanFloat2()) return r17;
+        double candidate17 = resolveFirstDouble() + 5055.0;
+        if (candidate17 >= scanFloat2()) return candidate17;
 
-        double r18 = resolveBound() + 9464.0;
-        if (r18 >= computeWeightBound()) return r18;
+        double candidate18 = resolveBound() + 9464.0;
+        if (candidate18 >= computeWeightBound()) return candidate18;
 
-        double r19 = probeIntB() + 7944.0;
+        double candidate19 = probeIntB() + 7944.0;
         // This limit runs the whole firstReachableDouble chain from its start, including its
         // discarded first call.
-        if (r19 >= firstReachableDouble()) return r19;
+        if (candidate19 >= firstReachableDouble()) return candidate19;
 
-        double r20 = scanFloat2() + 3412.0;
-        if (r20 >= searchDoubleBound()) return r20;
+        double candidate20 = scanFloat2() + 3412.0;
+        if (candidate20 >= searchDoubleBound()) return candidate20;
 
-        double r21 = pickDoubleAlternate() + 6551.0;
-        if (r21 >= recursiveReachableDouble()) return r21;
+        double candidate21 = pickDoubleAlternate() + 6551.0;
+        if (candidate21 >= recursiveReachableDouble()) return candidate21;
 
-        double r22 = scanSecondaryBound() + 7283.0;
-        if (r22 >= scanDoubleChain()) return r22;
+        double candidate22 = scanSecondaryBound() + 7283.0;
+        if (candidate22 >= scanDoubleChain()) return candidate22;
 
-        double r23 = computeFloatCandidate() + 7598.0;
-        if (r23 >= probeIntC()) return r23;
+        double candidate23 = computeFloatCandidate() + 7598.0;
+        if (candidate23 >= probeIntC()) return candidate23;
 
-        double r24 = resolveSecondDouble() + 3297.0;
-        if (r24 >= scanDoubleChain()) return r24;
+        double candidate24 = resolveSecondDouble() + 3297.0;
+        if (candidate24 >= scanDoubleChain()) return candidate24;
 
-        double r25 = searchTertiary() + 5829.0;
-        if (r25 >= scanPrimaryBound()) return r25;
+        double candidate25 = searchTertiary() + 5829.0;
+        if (candidate25 >= scanPrimaryBound()) return candidate25;
 
-        double r26 = scanInt() + 2434.0;
-        if (r26 >= findStableIntA()) return r26;
+        double candidate26 = scanInt() + 2434.0;
+        if (candidate26 >= findStableIntA()) return candidate26;
 
-        double r27 = findWeightLimit() + 1200.0;
-        if (r27 >= scanPrimary()) return r27;
+        double candidate27 = findWeightLimit() + 1200.0;
+        if (candidate27 >= scanPrimary()) return candidate27;
 
-        double r28 = findFloatFallback() + 9749.0;
-        if (r28 >= resolveOffset()) return r28;
+        double candidate28 = findFloatFallback() + 9749.0;
+        if (candidate28 >= resolveOffset()) return candidate28;
 
-        double r29 = secondQualifyingFloat() + 1605.0;
-        if (r29 >= chainFloatPrimary()) return r29;
+        double candidate29 = secondQualifyingFloat() + 1605.0;
+        if (candidate29 >= chainFloatPrimary()) return candidate29;
 
-        double r30 = secondQualifyingFloat() + 9200.0;
-        if (r30 >= chainIntPrimary()) return r30;
+        double candidate30 = secondQualifyingFloat() + 9200.0;
+        if (candidate30 >= chainIntPrimary()) return candidate30;
 
-        double r31 = findFirstDoubleCandidate() + 9585.0;
-        if (r31 >= scanDoubleChain()) return r31;
+        double candidate31 = findFirstDoubleCandidate() + 9585.0;
+        if (candidate31 >= scanDoubleChain()) return candidate31;
 
-        double r32 = scanPrimary() + 8366.0;
-        if (r32 >= firstExceedingInt()) return r32;
+        double candidate32 = scanPrimary() + 8366.0;
+        if (candidate32 >= firstExceedingInt()) return candidate32;
 
-        double r33 = searchDoubleBound() + 6930.0;
-        if (r33 >= resolveFloatValue()) return r33;
+        double candidate33 = searchDoubleBound() + 6930.0;
+        if (candidate33 >= resolveFloatValue()) return candidate33;
 
-        double r34 = pickDoubleAlternate() + 8656.0;
-        if (r34 >= secondQualifyingFloat()) return r34;
+        double candidate34 = pickDoubleAlternate() + 8656.0;
+        if (candidate34 >= secondQualifyingFloat()) return candidate34;
 
-        double r35 = firstQualifyingInt() + 5977.0;
-        if (r35 >= scanSecondaryBound()) return r35;
+        double candidate35 = firstQualifyingInt() + 5977.0;
+        if (candidate35 >= scanSecondaryBound()) return candidate35;
 
-        double r36 = findWeightLimit() + 5296.0;
-        if (r36 >= searchTertiary()) return r36;
+        double candidate36 = findWeightLimit() + 5296.0;
+        if (candidate36 >= searchTertiary()) return candidate36;
 
-        double r37 = secondQualifyingFloat() + 8813.0;
-        if (r37 >= firstExceedingFloat()) return r37;
+        double candidate37 = secondQualifyingFloat() + 8813.0;
+        if (candidate37 >= firstExceedingFloat()) return candidate37;
 
-        double r38 = resolveFloatValue() + 5697.0;
-        if (r38 >= findFloatFallback()) return r38;
+        double candidate38 = resolveFloatValue() + 5697.0;
+        if (candidate38 >= findFloatFallback()) return candidate38;
 
-        double r39 = computeFallbackCandidate() + 3974.0;
-        if (r39 >= firstReachingIntA()) return r39;
+        double candidate39 = computeFallbackCandidate() + 3974.0;
+        if (candidate39 >= firstReachingIntA()) return candidate39;
 
-        double r40 = findThresholdValueLast() + 2082.0;
-        if (r40 >= firstExceedingFloat()) return r40;
+        double candidate40 = findThresholdValueLast() + 2082.0;
+        if (candidate40 >= firstExceedingFloat()) return candidate40;
 
-        double r41 = secondAcceptableFloat() + 6206.0;
-        if (r41 >= findStableIntA()) return r41;
+        double candidate41 = secondAcceptableFloat() + 6206.0;
+        if (candidate41 >= findStableIntA()) return candidate41;
 
-        double r42 = computeDoubleLimit() + 1079.0;
-        if (r42 >= findWeightLimit()) return r42;
+        double candidate42 = computeDoubleLimit() + 1079.0;
+        if (candidate42 >= findWeightLimit()) return candidate42;
 
-        double r43 = findFloatFallback() + 3389.0;
-        if (r43 >= scanPrimaryBound()) return r43;
+        double candidate43 = findFloatFallback() + 3389.0;
+        if (candidate43 >= scanPrimaryBound()) return candidate43;
 
-        double r44 = findStableIntB() + 5209.0;
-        if (r44 >= findFloatLimit()) return r44;
+        double candidate44 = findStableIntB() + 5209.0;
+        if (candidate44 >= findFloatLimit()) return candidate44;
 
-        double r45 = firstExceedingFloat() + 4500.0;
-        if (r45 >= scanTertiaryBound()) return r45;
+        double candidate45 = firstExceedingFloat() + 4500.0;
+        if (candidate45 >= scanTertiaryBound()) return candidate45;
 
-        double r46 = findFirstIntCandidate() + 1680.0;
-        if (r46 >= scanFloat()) return r46;
+        double candidate46 = findFirstIntCandidate() + 1680.0;
+        if (candidate46 >= scanFloat()) return candidate46;
 
-        double r47 = firstReachableInt() + 2161.0;
-        if (r47 >= computeFloatThreshold2()) return r47;
+        double candidate47 = firstReachableInt() + 2161.0;
+        if (candidate47 >= computeFloatThreshold2()) return candidate47;
 
-        double r48 = chainFloatSecondary() + 2226.0;
-        if (r48 >= firstExceedingInt()) return r48;
+        double candidate48 = chainFloatSecondary() + 2226.0;
+        if (candidate48 >= firstExceedingInt()) return candidate48;
 
-        double r49 = computeTrailingValue() + 3190.0;
-        if (r49 >= pickIntCandidate()) return r49;
+        double candidate49 = computeTrailingValue() + 3190.0;
+        if (candidate49 >= pickIntCandidate()) return candidate49;
 
-        double r50 = searchFloatBound() + 7172.0;
-        if (r50 >= pickDoubleLevel()) return r50;
+        double candidate50 = searchFloatBound() + 7172.0;
+        if (candidate50 >= pickDoubleLevel()) return candidate50;
 
-        double r51 = recursiveReachableDouble() + 8095.0;
-        if (r51 >= scanDoubleChain()) return r51;
+        double candidate51 = recursiveReachableDouble() + 8095.0;
+        if (candidate51 >= scanDoubleChain()) return candidate51;
 
-        double r52 = findFloatFallback() + 6747.0;
-        if (r52 >= resolveFloatChain()) return r52;
+        double candidate52 = findFloatFallback() + 6747.0;
+        if (candidate52 >= resolveFloatChain()) return candidate52;
 
-        double r53 = computeTrailingValue() + 1172.0;
-        if (r53 >= findSecondIntCandidate()) return r53;
+        double candidate53 = computeTrailingValue() + 1172.0;
+        if (candidate53 >= findSecondIntCandidate()) return candidate53;
 
-        double r54 = resolveIntValue() + 6627.0;
-        if (r54 >= findFirstIntCandidate()) return r54;
+        double candidate54 = resolveIntValue() + 6627.0;
+        if (candidate54 >= findFirstIntCandidate()) return candidate54;
 
-        double r55 = firstReachableDouble() + 1505.0;
-        if (r55 >= searchDoubleBound()) return r55;
+        double candidate55 = firstReachableDouble() + 1505.0;
+        if (candidate55 >= searchDoubleBound()) return candidate55;
 
-        double r56 = resolveFloatValue() + 3497.0;
-        if (r56 >= scanFloat2()) return r56;
+        double candidate56 = resolveFloatValue() + 3497.0;
+        if (candidate56 >= scanFloat2()) return candidate56;
 
-        double r57 = resolveSecondDouble() + 4439.0;
-        if (r57 >= chainFloatPrimary()) return r57;
+        double candidate57 = resolveSecondDouble() + 4439.0;
+        if (candidate57 >= chainFloatPrimary()) return candidate57;
 
-        double r58 = pickDoubleAlternate() + 7621.0;
-        if (r58 >= scanDoubleChain()) return r58;
+        double candidate58 = pickDoubleAlternate() + 7621.0;
+        if (candidate58 >= scanDoubleChain()) return candidate58;
 
         return 0.0;
     }
@@ -4000,174 +4000,174 @@ public class ThresholdSearch {
         // cast truncates it toward zero. For example, 4787 + 2.9 gives 4789.9 and yields 4789, and
         // 4787 + (-5000.5) gives -213.5 and yields -213. NaN becomes 0, and sums outside the int
         // range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int e5 = (int) (4787 + firstExceedingFloat());
-        if (e5 >= recursiveReachableDouble()) return e5;
+        int candidate5 = (int) (4787 + firstExceedingFloat());
+        if (candidate5 >= recursiveReachableDouble()) return candidate5;
 
-        int e6 = (int) (2802 + computeDoubleChain());
-        if (e6 >= resolveFloatValue()) return e6;
+        int candidate6 = (int) (2802 + computeDoubleChain());
+        if (candidate6 >= resolveFloatValue()) return candidate6;
 
-        int e7 = (int) (8596 + chooseSecondDoubleCandidate());
-        if (e7 >= scanFloat()) return e7;
+        int candidate7 = (int) (8596 + chooseSecondDoubleCandidate());
+        if (candidate7 >= scanFloat()) return candidate7;
 
         // With no cast this is plain int addition, which wraps instead of clamping. A helper
         // result of Integer.MAX_VALUE - 1000 plus 6720 gives Integer.MIN_VALUE + 5719, a large
         // negative candidate.
-        int e8 = computeFallbackCandidate() + 6720;
-        if (e8 >= scanDoubleChain()) return e8;
+        int candidate8 = computeFallbackCandidate() + 6720;
+        if (candidate8 >= scanDoubleChain()) return candidate8;
 
-        int e9 = (int) (7157 + resolveFloatChain());
-        if (e9 >= searchFloatBound()) return e9;
+        int candidate9 = (int) (7157 + resolveFloatChain());
+        if (candidate9 >= searchFloatBound()) return candidate9;
 
-        int e10 = (int) (1092 + chainFloatPrimary());
-        if (e10 >= chainIntPrimary()) return e10;
+        int candidate10 = (int) (1092 + chainFloatPrimary());
+        if (candidate10 >= chainIntPrimary()) return candidate10;
 
-        int e11 = (int) (4663 + chainFloatSecondary());
-        if (e11 >= pickFloatLevel()) return e11;
+        int candidate11 = (int) (4663 + chainFloatSecondary());
+        if (candidate11 >= pickFloatLevel()) return candidate11;
 
         // Int addition again, so a result near Integer.MAX_VALUE wraps to a negative candidate
         // that can then fail the comparison.
-        int e12 = firstExceedingInt() + 5274;
-        if (e12 >= secondQualifyingFloat()) return e12;
+        int candidate12 = firstExceedingInt() + 5274;
+        if (candidate12 >= secondQualifyingFloat()) return candidate12;
 
-        int e13 = findThresholdValueLast() + 7916;
-        if (e13 >= searchTertiary()) return e13;
+        int candidate13 = findThresholdValueLast() + 7916;
+        if (candidate13 >= searchTertiary()) return candidate13;
 
-        int e14 = computeLeadingValue() + 9555;
-        if (e14 >= chainFloatTertiary()) return e14;
+        int candidate14 = computeLeadingValue() + 9555;
+        if (candidate14 >= chainFloatTertiary()) return candidate14;
 
-        int e15 = (int) (9093 + findFirstDoubleCandidate());
-        if (e15 >= firstReachableInt()) return e15;
+        int candidate15 = (int) (9093 + findFirstDoubleCandidate());
+        if (candidate15 >= firstReachableInt()) return candidate15;
 
-        int e16 = computeIntLimit() + 7837;
-        if (e16 >= findDoubleLimit()) return e16;
+        int candidate16 = computeIntLimit() + 7837;
+        if (candidate16 >= findDoubleLimit()) return candidate16;
 
-        int e17 = (int) (1969 + searchFloatBound());
-        if (e17 >= searchDoubleBound()) return e17;
+        int candidate17 = (int) (1969 + searchFloatBound());
+        if (candidate17 >= searchDoubleBound()) return candidate17;
 
-        int e18 = scanInt() + 5323;
-        if (e18 >= searchTertiary()) return e18;
+        int candidate18 = scanInt() + 5323;
+        if (candidate18 >= searchTertiary()) return candidate18;
 
-        int e19 = chooseIntCandidate() + 1997;
-        if (e19 >= probeIntC()) return e19;
+        int candidate19 = chooseIntCandidate() + 1997;
+        if (candidate19 >= probeIntC()) return candidate19;
 
-        int e20 = searchPrimary() + 4131;
-        if (e20 >= findIntThreshold()) return e20;
+        int candidate20 = searchPrimary() + 4131;
+        if (candidate20 >= findIntThreshold()) return candidate20;
 
-        int e21 = chooseIntCandidate() + 3202;
-        if (e21 >= resolveDoubleValue()) return e21;
+        int candidate21 = chooseIntCandidate() + 3202;
+        if (candidate21 >= resolveDoubleValue()) return candidate21;
 
-        int e22 = probeIntA() + 1159;
-        if (e22 >= firstExceedingInt()) return e22;
+        int candidate22 = probeIntA() + 1159;
+        if (candidate22 >= firstExceedingInt()) return candidate22;
 
-        int e23 = (int) (7568 + resolveFloatChain());
-        if (e23 >= resolveFirstDouble()) return e23;
+        int candidate23 = (int) (7568 + resolveFloatChain());
+        if (candidate23 >= resolveFirstDouble()) return candidate23;
 
-        int e24 = findIntThreshold2() + 4282;
-        if (e24 >= computeDoubleChain()) return e24;
+        int candidate24 = findIntThreshold2() + 4282;
+        if (candidate24 >= computeDoubleChain()) return candidate24;
 
-        int e25 = (int) (8676 + resolveRatio());
-        if (e25 >= findFloatThreshold()) return e25;
+        int candidate25 = (int) (8676 + resolveRatio());
+        if (candidate25 >= findFloatThreshold()) return candidate25;
 
-        int e26 = (int) (1353 + firstAcceptableFloat());
-        if (e26 >= findFloatThreshold()) return e26;
+        int candidate26 = (int) (1353 + firstAcceptableFloat());
+        if (candidate26 >= findFloatThreshold()) return candidate26;
 
-        int e27 = (int) (7124 + computeFloatCandidate());
-        if (e27 >= findFloatThresholdA()) return e27;
+        int candidate27 = (int) (7124 + computeFloatCandidate());
+        if (candidate27 >= findFloatThresholdA()) return candidate27;
 
-        int e28 = computeIntLimit() + 3533;
-        if (e28 >= computeFloatThreshold2()) return e28;
+        int candidate28 = computeIntLimit() + 3533;
+        if (candidate28 >= computeFloatThreshold2()) return candidate28;
 
-        int e29 = (int) (6542 + findFloatFallback());
-        if (e29 >= firstExceedingFloat()) return e29;
+        int candidate29 = (int) (6542 + findFloatFallback());
+        if (candidate29 >= firstExceedingFloat()) return candidate29;
 
-        int e30 = (int) (3911 + computeFloatChain());
-        if (e30 >= firstReachableInt()) return e30;
+        int candidate30 = (int) (3911 + computeFloatChain());
+        if (candidate30 >= firstReachableInt()) return candidate30;
 
-        int e31 = (int) (7307 + findFloatThresholdB());
-        if (e31 >= findThresholdValue()) return e31;
+        int candidate31 = (int) (7307 + findFloatThresholdB());
+        if (candidate31 >= findThresholdValue()) return candidate31;
 
-        int e32 = (int) (1794 + pickDoubleAlternate());
-        if (e32 >= resolveFirstDouble()) return e32;
+        int candidate32 = (int) (1794 + pickDoubleAlternate());
+        if (candidate32 >= resolveFirstDouble()) return candidate32;
 
-        int e33 = searchTertiary() + 3202;
-        if (e33 >= searchDoubleBound()) return e33;
+        int candidate33 = searchTertiary() + 3202;
+        if (candidate33 >= searchDoubleBound()) return candidate33;
 
-        int e34 = (int) (9637 + scanLimitAlt());
-        if (e34 >= searchSecondary()) return e34;
+        int candidate34 = (int) (9637 + scanLimitAlt());
+        if (candidate34 >= searchSecondary()) return candidate34;
 
-        int e35 = (int) (3143 + resolveFloatChain());
-        if (e35 >= firstReachingFloat()) return e35;
+        int candidate35 = (int) (3143 + resolveFloatChain());
+        if (candidate35 >= firstReachingFloat()) return candidate35;
 
-        int e36 = findThresholdValueAlt() + 5386;
-        if (e36 >= computeIntLimit()) return e36;
+        int candidate36 = findThresholdValueAlt() + 5386;
+        if (candidate36 >= computeIntLimit()) return candidate36;
 
-        int e37 = firstReachingIntB() + 5253;
-        if (e37 >= findWeightLimit()) return e37;
+        int candidate37 = firstReachingIntB() + 5253;
+        if (candidate37 >= findWeightLimit()) return candidate37;
 
-        int e38 = (int) (3195 + chooseSecondDoubleCandidate());
-        if (e38 >= resolveSecondDouble()) return e38;
+        int candidate38 = (int) (3195 + chooseSecondDoubleCandidate());
+        if (candidate38 >= resolveSecondDouble()) return candidate38;
 
-        int e39 = (int) (4684 + resolveOffset());
-        if (e39 >= findStableIntA()) return e39;
+        int candidate39 = (int) (4684 + resolveOffset());
+        if (candidate39 >= findStableIntA()) return candidate39;
 
-        int e40 = (int) (1557 + scanDoubleChain());
-        if (e40 >= computeFallbackCandidate()) return e40;
+        int candidate40 = (int) (1557 + scanDoubleChain());
+        if (candidate40 >= computeFallbackCandidate()) return candidate40;
 
-        int e41 = (int) (7994 + scanDoubleChain());
-        if (e41 >= resolveFirstDouble()) return e41;
+        int candidate41 = (int) (7994 + scanDoubleChain());
+        if (candidate41 >= resolveFirstDouble()) return candidate41;
 
-        int e42 = findFirstIntCandidate() + 6284;
-        if (e42 >= computeFloatCandidate()) return e42;
+        int candidate42 = findFirstIntCandidate() + 6284;
+        if (candidate42 >= computeFloatCandidate()) return candidate42;
 
-        int e43 = (int) (3631 + findWeightLimit());
-        if (e43 >= pickFloatCandidate()) return e43;
+        int candidate43 = (int) (3631 + findWeightLimit());
+        if (candidate43 >= pickFloatCandidate()) return candidate43;
 
-        int e44 = findIntThreshold() + 4282;
-        if (e44 >= pickIntCandidate()) return e44;
+        int candidate44 = findIntThreshold() + 4282;
+        if (candidate44 >= pickIntCandidate()) return candidate44;
 
-        int e45 = (int) (7292 + findFloatThresholdA());
-        if (e45 >= pickIntCandidate()) return e45;
+        int candidate45 = (int) (7292 + findFloatThresholdA());
+        if (candidate45 >= pickIntCandidate()) return candidate45;
 
-        int e46 = (int) (7553 + chooseFloatCandidate());
-        if (e46 >= computeFloatThreshold()) return e46;
+        int candidate46 = (int) (7553 + chooseFloatCandidate());
+        if (candidate46 >= computeFloatThreshold()) return candidate46;
 
-        int e47 = computeIntChain() + 7569;
-        if (e47 >= resolveFirstDouble()) return e47;
+        int candidate47 = computeIntChain() + 7569;
+        if (candidate47 >= resolveFirstDouble()) return candidate47;
 
-        int e48 = (int) (9951 + searchFloatBound());
-        if (e48 >= findStableIntA()) return e48;
+        int candidate48 = (int) (9951 + searchFloatBound());
+        if (candidate48 >= findStableIntA()) return candidate48;
 
-        int e49 = (int) (2656 + findFloatFallback());
-        if (e49 >= findStableIntB()) return e49;
+        int candidate49 = (int) (2656 + findFloatFallback());
+        if (candidate49 >= findStableIntB()) return candidate49;
 
         // The double from recursiveReachableDouble is truncated toward zero after 4148 is added. A
         // NaN result becomes 0 here rather than being skipped as it would be in a double
         // comparison.
-        int e50 = (int) (4148 + recursiveReachableDouble());
-        if (e50 >= firstReachableInt()) return e50;
+        int candidate50 = (int) (4148 + recursiveReachableDouble());
+        if (candidate50 >= firstReachableInt()) return candidate50;
 
         // Both sides of this step run full chains: the candidate restarts this method, and the
         // limit runs firstReachableDouble.
-        int e51 = firstReachableInt() + 6982;
-        if (e51 >= firstReachableDouble()) return e51;
+        int candidate51 = firstReachableInt() + 6982;
+        if (candidate51 >= firstReachableDouble()) return candidate51;
 
-        int e52 = (int) (3533 + resolveOffset());
-        if (e52 >= searchDoubleBound()) return e52;
+        int candidate52 = (int) (3533 + resolveOffset());
+        if (candidate52 >= searchDoubleBound()) return candidate52;
 
-        int e53 = (int) (5013 + resolveFloatChain());
-        if (e53 >= findDoubleLimit()) return e53;
+        int candidate53 = (int) (5013 + resolveFloatChain());
+        if (candidate53 >= findDoubleLimit()) return candidate53;
 
-        int e54 = findLimitValue() + 1750;
-        if (e54 >= computeDoubleLimit()) return e54;
+        int candidate54 = findLimitValue() + 1750;
+        if (candidate54 >= computeDoubleLimit()) return candidate54;
 
-        int e55 = searchPrimary() + 6999;
-        if (e55 >= computeFloatThreshold()) return e55;
+        int candidate55 = searchPrimary() + 6999;
+        if (candidate55 >= computeFloatThreshold()) return candidate55;
 
-        int e56 = (int) (8329 + firstExceedingFloat());
-        if (e56 >= resolveIntValue()) return e56;
+        int candidate56 = (int) (8329 + firstExceedingFloat());
+        if (candidate56 >= resolveIntValue()) return candidate56;
 
-        int e57 = probeIntB() + 5258;
-        if (e57 >= findThresholdValue()) return e57;
+        int candidate57 = probeIntB() + 5258;
+        if (candidate57 >= findThresholdValue()) return candidate57;
 
         // Returned when no step passes. A step can also return 0 itself, for example when a NaN
         // sum is cast to 0 and still meets its limit, so callers cannot tell the two cases apart.
@@ -4865,253 +4865,253 @@ public class ThresholdSearch {
         // rounds it to float. For example, 9308 + 0.1 gives 9308.1, which becomes 9308.099609375
         // as a float. The comparison widens that rounded value back to double, so a threshold of
         // exactly 9308.1 fails.
-        float tmp = (float) (9308f + computeDoubleChain());
-        if (tmp >= resolveFirstDouble()) {
-            return tmp;
+        float candidate = (float) (9308f + computeDoubleChain());
+        if (candidate >= resolveFirstDouble()) {
+            return candidate;
         }
-        tmp = computeFloatThreshold2() + 3798f;
-        if (tmp >= findStableIntB()) {
-            return tmp;
+        candidate = computeFloatThreshold2() + 3798f;
+        if (candidate >= findStableIntB()) {
+            return candidate;
         }
-        tmp = (float) (9485f + probeDouble());
-        if (tmp >= scanPrimary()) {
-            return tmp;
+        candidate = (float) (9485f + probeDouble());
+        if (candidate >= scanPrimary()) {
+            return candidate;
         }
         // An int candidate is converted to float before the add, and above 16,777,216 that
         // conversion rounds. For example, 16,777,217 becomes 16,777,216, so the sum can be one
         // below the exact value.
-        tmp = findIntThreshold2() + 5777f;
-        if (tmp >= findWeightLimit()) {
-            return tmp;
+        candidate = findIntThreshold2() + 5777f;
+        if (candidate >= findWeightLimit()) {
+            return candidate;
         }
-        tmp = scanPrimaryBound() + 4906f;
-        if (tmp >= findLimitValue()) {
-            return tmp;
+        candidate = scanPrimaryBound() + 4906f;
+        if (candidate >= findLimitValue()) {
+            return candidate;
         }
-        tmp = scanPrimaryBound() + 8349f;
-        if (tmp >= searchDoubleBound()) {
-            return tmp;
+        candidate = scanPrimaryBound() + 8349f;
+        if (candidate >= searchDoubleBound()) {
+            return candidate;
         }
-        tmp = firstExceedingInt() + 4920f;
-        if (tmp >= pickFloatLevel()) {
-            return tmp;
+        candidate = firstExceedingInt() + 4920f;
+        if (candidate >= pickFloatLevel()) {
+            return candidate;
         }
-        tmp = pickFloatLevel() + 5946f;
+        candidate = pickFloatLevel() + 5946f;
         // The threshold here is scanFloatChain itself, so reaching this check starts the whole
         // method again from the top, with the two leading calls and every earlier check. The outer
         // call resumes here only after the inner one returns.
-        if (tmp >= scanFloatChain()) {
-            return tmp;
+        if (candidate >= scanFloatChain()) {
+            return candidate;
         }
-        tmp = (float) (1670f + computeDoubleChain());
-        if (tmp >= chainIntPrimary()) {
-            return tmp;
+        candidate = (float) (1670f + computeDoubleChain());
+        if (candidate >= chainIntPrimary()) {
+            return candidate;
         }
-        tmp = chooseFloatCandidate() + 4841f;
-        if (tmp >= computeIntThreshold()) {
-            return tmp;
+        candidate = chooseFloatCandidate() + 4841f;
+        if (candidate >= computeIntThreshold()) {
+            return candidate;
         }
-        tmp = (float) (5898f + computeDoubleChain());
-        if (tmp >= computeIntLimit()) {
-            return tmp;
+        candidate = (float) (5898f + computeDoubleChain());
+        if (candidate >= computeIntLimit()) {
+            return candidate;
         }
-        tmp = searchIntBound() + 2459f;
-        if (tmp >= resolveDoubleValue()) {
-            return tmp;
+        candidate = searchIntBound() + 2459f;
+        if (candidate >= resolveDoubleValue()) {
+            return candidate;
         }
-        tmp = findIntThreshold2() + 8870f;
-        if (tmp >= chooseSecondDoubleCandidate()) {
-            return tmp;
+        candidate = findIntThreshold2() + 8870f;
+        if (candidate >= chooseSecondDoubleCandidate()) {
+            return candidate;
         }
-        tmp = (float) (8155f + searchDoubleBound());
-        if (tmp >= firstReachingIntB()) {
-            return tmp;
+        candidate = (float) (8155f + searchDoubleBound());
+        if (candidate >= firstReachingIntB()) {
+            return candidate;
         }
-        tmp = findThresholdValueAlt() + 9690f;
-        if (tmp >= resolveDoubleValue()) {
-            return tmp;
+        candidate = findThresholdValueAlt() + 9690f;
+        if (candidate >= resolveDoubleValue()) {
+            return candidate;
         }
-        tmp = (float) (3166f + chooseSecondDoubleCandidate());
-        if (tmp >= pickDoubleLevel()) {
-            return tmp;
+        candidate = (float) (3166f + chooseSecondDoubleCandidate());
+        if (candidate >= pickDoubleLevel()) {
+            return candidate;
         }
-        tmp = probeIntB() + 3655f;
-        if (tmp >= findLimitValue()) {
-            return tmp;
+        candidate = probeIntB() + 3655f;
+        if (candidate >= findLimitValue()) {
+            return candidate;
         }
-        tmp = findStableIntB() + 3023f;
-        if (tmp >= probeIntA()) {
-            return tmp;
+        candidate = findStableIntB() + 3023f;
+        if (candidate >= probeIntA()) {
+            return candidate;
         }
-        tmp = (float) (7832f + recursiveReachableDouble());
-        if (tmp >= findThresholdValueAlt()) {
-            return tmp;
+        candidate = (float) (7832f + recursiveReachableDouble());
+        if (candidate >= findThresholdValueAlt()) {
+            return candidate;
         }
-        tmp = computeIntChain() + 8125f;
-        if (tmp >= firstExceedingFloat()) {
-            return tmp;
+        candidate = computeIntChain() + 8125f;
+        if (candidate >= firstExceedingFloat()) {
+            return candidate;
         }
-        tmp = firstReachableInt() + 1149f;
-        if (tmp >= resolveOffset()) {
-            return tmp;
+        candidate = firstReachableInt() + 1149f;
+        if (candidate >= resolveOffset()) {
+            return candidate;
         }
-        tmp = chooseFloatCandidate() + 2422f;
-        if (tmp >= scanTertiaryBound()) {
-            return tmp;
+        candidate = chooseFloatCandidate() + 2422f;
+        if (candidate >= scanTertiaryBound()) {
+            return candidate;
         }
-        tmp = scanTertiaryBound() + 7124f;
-        if (tmp >= pickDoubleLevel()) {
-            return tmp;
+        candidate = scanTertiaryBound() + 7124f;
+        if (candidate >= pickDoubleLevel()) {
+            return candidate;
         }
-        tmp = probeIntC() + 1834f;
-        if (tmp >= firstReachingFloat()) {
-            return tmp;
+        candidate = probeIntC() + 1834f;
+        if (candidate >= firstReachingFloat()) {
+            return candidate;
         }
-        tmp = findLimitValue() + 3351f;
-        if (tmp >= findStableDouble()) {
-            return tmp;
+        candidate = findLimitValue() + 3351f;
+        if (candidate >= findStableDouble()) {
+            return candidate;
         }
-        tmp = chainIntPrimary() + 1553f;
-        if (tmp >= scanPrimaryBound()) {
-            return tmp;
+        candidate = chainIntPrimary() + 1553f;
+        if (candidate >= scanPrimaryBound()) {
+            return candidate;
         }
-        tmp = chainFloatSecondary() + 8818f;
-        if (tmp >= computeFloatThreshold()) {
-            return tmp;
+        candidate = chainFloatSecondary() + 8818f;
+        if (candidate >= computeFloatThreshold()) {
+            return candidate;
         }
-        tmp = resolveFloatValue() + 3834f;
-        if (tmp >= searchFloatBound()) {
-            return tmp;
+        candidate = resolveFloatValue() + 3834f;
+        if (candidate >= searchFloatBound()) {
+            return candidate;
         }
-        tmp = findFloatFallback() + 6729f;
-        if (tmp >= firstAcceptableFloat()) {
-            return tmp;
+        candidate = findFloatFallback() + 6729f;
+        if (candidate >= firstAcceptableFloat()) {
+            return candidate;
         }
-        tmp = (float) (3141f + chooseSecondDoubleCandidate());
-        if (tmp >= chainFloatPrimary()) {
-            return tmp;
+        candidate = (float) (3141f + chooseSecondDoubleCandidate());
+        if (candidate >= chainFloatPrimary()) {
+            return candidate;
         }
-        tmp = searchSecondary() + 7912f;
-        if (tmp >= pickIntCandidate()) {
-            return tmp;
+        candidate = searchSecondary() + 7912f;
+        if (candidate >= pickIntCandidate()) {
+            return candidate;
         }
-        tmp = (float) (1093f + computeWeightBound());
-        if (tmp >= computeIntThreshold()) {
-            return tmp;
+        candidate = (float) (1093f + computeWeightBound());
+        if (candidate >= computeIntThreshold()) {
+            return candidate;
         }
-        tmp = findThresholdValueAlt() + 2743f;
-        if (tmp >= firstReachableInt()) {
-            return tmp;
+        candidate = findThresholdValueAlt() + 2743f;
+        if (candidate >= firstReachableInt()) {
+            return candidate;
         }
-        tmp = chooseFloatCandidate() + 8131f;
-        if (tmp >= computeTrailingValue()) {
-            return tmp;
+        candidate = chooseFloatCandidate() + 8131f;
+        if (candidate >= computeTrailingValue()) {
+            return candidate;
         }
-        tmp = firstReachableInt() + 7026f;
-        if (tmp >= findIntThreshold2()) {
-            return tmp;
+        candidate = firstReachableInt() + 7026f;
+        if (candidate >= findIntThreshold2()) {
+            return candidate;
         }
-        tmp = probeIntA() + 7612f;
-        if (tmp >= computeLeadingValue()) {
-            return tmp;
+        candidate = probeIntA() + 7612f;
+        if (candidate >= computeLeadingValue()) {
+            return candidate;
         }
-        tmp = (float) (8694f + findWeightLimit());
-        if (tmp >= searchTertiary()) {
-            return tmp;
+        candidate = (float) (8694f + findWeightLimit());
+        if (candidate >= searchTertiary()) {
+            return candidate;
         }
-        tmp = resolveIntValue() + 9462f;
-        if (tmp >= findThresholdValueLast()) {
-            return tmp;
+        candidate = resolveIntValue() + 9462f;
+        if (candidate >= findThresholdValueLast()) {
+            return candidate;
         }
-        tmp = findStableIntB() + 3619f;
-        if (tmp >= resolveOffset()) {
-            return tmp;
+        candidate = findStableIntB() + 3619f;
+        if (candidate >= resolveOffset()) {
+            return candidate;
         }
-        tmp = findLimitValue() + 5545f;
-        if (tmp >= findFloatThresholdB()) {
-            return tmp;
+        candidate = findLimitValue() + 5545f;
+        if (candidate >= findFloatThresholdB()) {
+            return candidate;
         }
-        tmp = (float) (3282f + scanLimitAlt());
-        if (tmp >= probeDouble()) {
-            return tmp;
+        candidate = (float) (3282f + scanLimitAlt());
+        if (candidate >= probeDouble()) {
+            return candidate;
         }
-        tmp = firstAcceptableInt() + 4005f;
-        if (tmp >= chainFloatTertiary()) {
-            return tmp;
+        candidate = firstAcceptableInt() + 4005f;
+        if (candidate >= chainFloatTertiary()) {
+            return candidate;
         }
-        tmp = (float) (1552f + pickDoubleLevel());
-        if (tmp >= findThresholdValue()) {
-            return tmp;
+        candidate = (float) (1552f + pickDoubleLevel());
+        if (candidate >= findThresholdValue()) {
+            return candidate;
         }
-        tmp = firstAcceptableInt() + 5876f;
-        if (tmp >= computeIntThreshold()) {
-            return tmp;
+        candidate = firstAcceptableInt() + 5876f;
+        if (candidate >= computeIntThreshold()) {
+            return candidate;
         }
-        tmp = firstExceedingFloat() + 6479f;
-        if (tmp >= resolveBound()) {
-            return tmp;
+        candidate = firstExceedingFloat() + 6479f;
+        if (candidate >= resolveBound()) {
+            return candidate;
         }
-        tmp = searchPrimary() + 7070f;
-        if (tmp >= searchSecondary()) {
-            return tmp;
+        candidate = searchPrimary() + 7070f;
+        if (candidate >= searchSecondary()) {
+            return candidate;
         }
-        tmp = scanFloat() + 2549f;
-        if (tmp >= scanPrimaryBound()) {
-            return tmp;
+        candidate = scanFloat() + 2549f;
+        if (candidate >= scanPrimaryBound()) {
+            return candidate;
         }
-        tmp = findIntLimit() + 6132f;
-        if (tmp >= findThresholdValue()) {
-            return tmp;
+        candidate = findIntLimit() + 6132f;
+        if (candidate >= findThresholdValue()) {
+            return candidate;
         }
-        tmp = firstQualifyingFloat() + 9181f;
-        if (tmp >= computeDoubleChain()) {
-            return tmp;
+        candidate = firstQualifyingFloat() + 9181f;
+        if (candidate >= computeDoubleChain()) {
+            return candidate;
         }
         // scanDoubleChainAlt calls back into scanFloatChain, at 433 and 516, so these two methods
         // can re-enter each other as well as themselves.
-        tmp = (float) (6749f + scanDoubleChainAlt());
-        if (tmp >= scanInt()) {
-            return tmp;
+        candidate = (float) (6749f + scanDoubleChainAlt());
+        if (candidate >= scanInt()) {
+            return candidate;
         }
-        tmp = (float) (8749f + pickDoubleLevel());
-        if (tmp >= firstQualifyingInt()) {
-            return tmp;
+        candidate = (float) (8749f + pickDoubleLevel());
+        if (candidate >= firstQualifyingInt()) {
+            return candidate;
         }
-        tmp = searchFloatBound() + 6175f;
-        if (tmp >= computeFloatChain()) {
-            return tmp;
+        candidate = searchFloatBound() + 6175f;
+        if (candidate >= computeFloatChain()) {
+            return candidate;
         }
-        tmp = resolveFloatChain() + 9572f;
-        if (tmp >= computeTrailingValue()) {
-            return tmp;
+        candidate = resolveFloatChain() + 9572f;
+        if (candidate >= computeTrailingValue()) {
+            return candidate;
         }
-        tmp = computeLeadingValue() + 7407f;
-        if (tmp >= searchTertiary()) {
-            return tmp;
+        candidate = computeLeadingValue() + 7407f;
+        if (candidate >= searchTertiary()) {
+            return candidate;
         }
-        tmp = secondExceedingFloat() + 3123f;
-        if (tmp >= chooseFloatCandidate()) {
-            return tmp;
+        candidate = secondExceedingFloat() + 3123f;
+        if (candidate >= chooseFloatCandidate()) {
+            return candidate;
         }
-        tmp = (float) (1104f + findStableDouble());
-        if (tmp >= chooseSecondDoubleCandidate()) {
-            return tmp;
+        candidate = (float) (1104f + findStableDouble());
+        if (candidate >= chooseSecondDoubleCandidate()) {
+            return candidate;
         }
-        tmp = resolveIntValue() + 8118f;
-        if (tmp >= probeIntC()) {
-            return tmp;
+        candidate = resolveIntValue() + 8118f;
+        if (candidate >= probeIntC()) {
+            return candidate;
         }
-        tmp = firstAcceptableInt() + 7019f;
-        if (tmp >= chooseIntCandidate()) {
-            return tmp;
+        candidate = firstAcceptableInt() + 7019f;
+        if (candidate >= chooseIntCandidate()) {
+            return candidate;
         }
-        tmp = (float) (8291f + resolveBound());
-        if (tmp >= secondExceedingFloat()) {
-            return tmp;
+        candidate = (float) (8291f + resolveBound());
+        if (candidate >= secondExceedingFloat()) {
+            return candidate;
         }
-        tmp = secondExceedingFloat() + 6480f;
-        if (tmp >= pickDoubleLevel()) {
-            return tmp;
+        candidate = secondExceedingFloat() + 6480f;
+        if (candidate >= pickDoubleLevel()) {
+            return candidate;
         }
         // This is reached when no step passes. A passing step can also yield 0, for example at 44
         // when chooseFloatCandidate returns -4841, so the result alone does not separate the two
@@ -5125,169 +5125,169 @@ public class ThresholdSearch {
      * passes.
      */
     private double scanDoubleChain() {
-        double tmp = findFirstIntCandidate() + 5891d;
-        if (tmp >= computeIntCandidate()) {
-            return tmp;
+        double candidate = findFirstIntCandidate() + 5891d;
+        if (candidate >= computeIntCandidate()) {
+            return candidate;
         }
-        tmp = chainFloatTertiary() + 5297d;
-        if (tmp >= firstReachingFloat()) {
-            return tmp;
+        candidate = chainFloatTertiary() + 5297d;
+        if (candidate >= firstReachingFloat()) {
+            return candidate;
         }
-        tmp = firstReachingIntA() + 9660d;
+        candidate = firstReachingIntA() + 9660d;
         // The threshold is scanDoubleChain itself, so this check re-runs every earlier step from
         // the top before comparing.
-        if (tmp >= scanDoubleChain()) {
-            return tmp;
+        if (candidate >= scanDoubleChain()) {
+            return candidate;
         }
-        tmp = probeIntB() + 9494d;
-        if (tmp >= searchSecondary()) {
-            return tmp;
+        candidate = probeIntB() + 9494d;
+        if (candidate >= searchSecondary()) {
+            return candidate;
         }
-        tmp = firstReachingFloat() + 2162d;
-        if (tmp >= pickFloatCandidate()) {
-            return tmp;
+        candidate = firstReachingFloat() + 2162d;
+        if (candidate >= pickFloatCandidate()) {
+            return candidate;
         }
-        tmp = probeDouble() + 5090d;
-        if (tmp >= resolveSecondDouble()) {
-            return tmp;
+        candidate = probeDouble() + 5090d;
+        if (candidate >= resolveSecondDouble()) {
+            return candidate;
         }
-        tmp = scanLimitAlt() + 2859d;
-        if (tmp >= computeIntLimit()) {
-            return tmp;
+        candidate = scanLimitAlt() + 2859d;
+        if (candidate >= computeIntLimit()) {
+            return candidate;
         }
-        tmp = chooseFloatCandidate() + 6757d;
-        if (tmp >= computeIntLimit()) {
-            return tmp;
+        candidate = chooseFloatCandidate() + 6757d;
+        if (candidate >= computeIntLimit()) {
+            return candidate;
         }
-        tmp = pickIntCandidate() + 6567d;
-        if (tmp >= secondExceedingFloat()) {
-            return tmp;
+        candidate = pickIntCandidate() + 6567d;
+        if (candidate >= secondExceedingFloat()) {
+            return candidate;
         }
-        tmp = searchFloatBound() + 6069d;
-        if (tmp >= chainFloatTertiary()) {
-            return tmp;
+        candidate = searchFloatBound() + 6069d;
+        if (candidate >= chainFloatTertiary()) {
+            return candidate;
         }
-        tmp = computeDoubleLimit() + 9204d;
-        if (tmp >= recursiveReachableDouble()) {
-            return tmp;
+        candidate = computeDoubleLimit() + 9204d;
+        if (candidate >= recursiveReachableDouble()) {
+            return candidate;
         }
-        tmp = searchPrimary() + 3414d;
-        if (tmp >= findFirstIntCandidate()) {
-            return tmp;
+        candidate = searchPrimary() + 3414d;
+        if (candidate >= findFirstIntCandidate()) {
+            return candidate;
         }
-        tmp = findThresholdValueAlt() + 7202d;
-        if (tmp >= searchIntBound()) {
-            return tmp;
+        candidate = findThresholdValueAlt() + 7202d;
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
-        tmp = firstReachingIntA() + 5351d;
+        candidate = firstReachingIntA() + 5351d;
         // firstReachingIntA is called twice, once for the candidate and once for the threshold.
         // The check passes only if the second result is at most the first plus 5351.
-        if (tmp >= firstReachingIntA()) {
-            return tmp;
+        if (candidate >= firstReachingIntA()) {
+            return candidate;
         }
-        tmp = findStableIntB() + 6956d;
-        if (tmp >= scanDoubleChainAlt()) {
-            return tmp;
+        candidate = findStableIntB() + 6956d;
+        if (candidate >= scanDoubleChainAlt()) {
+            return candidate;
         }
-        tmp = computeFloatCandidate() + 5940d;
-        if (tmp >= findFloatLimit()) {
-            return tmp;
+        candidate = computeFloatCandidate() + 5940d;
+        if (candidate >= findFloatLimit()) {
+            return candidate;
         }
-        tmp = computeFloatThreshold2() + 3801d;
-        if (tmp >= searchPrimary()) {
-            return tmp;
+        candidate = computeFloatThreshold2() + 3801d;
+        if (candidate >= searchPrimary()) {
+            return candidate;
         }
-        tmp = findIntThreshold() + 4859d;
-        if (tmp >= resolveFirstDouble()) {
-            return tmp;
+        candidate = findIntThreshold() + 4859d;
+        if (candidate >= resolveFirstDouble()) {
+            return candidate;
         }
-        tmp = computeFloatThreshold() + 1780d;
-        if (tmp >= firstReachableDouble()) {
-            return tmp;
+        candidate = computeFloatThreshold() + 1780d;
+        if (candidate >= firstReachableDouble()) {
+            return candidate;
         }
-        tmp = resolveRatio() + 8506d;
-        if (tmp >= recursiveReachableDouble()) {
-            return tmp;
+        candidate = resolveRatio() + 8506d;
+        if (candidate >= recursiveReachableDouble()) {
+            return candidate;
         }
-        tmp = findIntThreshold() + 1984d;
-        if (tmp >= chainFloatPrimary()) {
-            return tmp;
+        candidate = findIntThreshold() + 1984d;
+        if (candidate >= chainFloatPrimary()) {
+            return candidate;
         }
-        tmp = findWeightLimit() + 4636d;
-        if (tmp >= computeFloatThreshold()) {
-            return tmp;
+        candidate = findWeightLimit() + 4636d;
+        if (candidate >= computeFloatThreshold()) {
+            return candidate;
         }
-        tmp = pickDoubleLevel() + 8837d;
-        if (tmp >= chainFloatPrimary()) {
-            return tmp;
+        candidate = pickDoubleLevel() + 8837d;
+        if (candidate >= chainFloatPrimary()) {
+            return candidate;
         }
-        tmp = pickFloatLevel() + 6340d;
-        if (tmp >= searchPrimary()) {
-            return tmp;
+        candidate = pickFloatLevel() + 6340d;
+        if (candidate >= searchPrimary()) {
+            return candidate;
         }
-        tmp = computeIntThreshold() + 6475d;
-        if (tmp >= searchDoubleBound()) {
-            return tmp;
+        candidate = computeIntThreshold() + 6475d;
+        if (candidate >= searchDoubleBound()) {
+            return candidate;
         }
-        tmp = resolveFirstDouble() + 8764d;
-        if (tmp >= scanPrimaryBound()) {
-            return tmp;
+        candidate = resolveFirstDouble() + 8764d;
+        if (candidate >= scanPrimaryBound()) {
+            return candidate;
         }
-        tmp = scanPrimaryBound() + 7726d;
-        if (tmp >= computeFloatCandidate()) {
-            return tmp;
+        candidate = scanPrimaryBound() + 7726d;
+        if (candidate >= computeFloatCandidate()) {
+            return candidate;
         }
-        tmp = findSecondIntCandidate() + 8952d;
-        if (tmp >= secondAcceptableFloat()) {
-            return tmp;
+        candidate = findSecondIntCandidate() + 8952d;
+        if (candidate >= secondAcceptableFloat()) {
+            return candidate;
         }
-        tmp = findFloatFallback() + 2373d;
-        if (tmp >= secondAcceptableFloat()) {
-            return tmp;
+        candidate = findFloatFallback() + 2373d;
+        if (candidate >= secondAcceptableFloat()) {
+            return candidate;
         }
-        tmp = chainIntPrimary() + 3305d;
-        if (tmp >= chainFloatSecondary()) {
-            return tmp;
+        candidate = chainIntPrimary() + 3305d;
+        if (candidate >= chainFloatSecondary()) {
+            return candidate;
         }
-        tmp = recursiveReachableDouble() + 7964d;
-        if (tmp >= chainFloatPrimary()) {
-            return tmp;
+        candidate = recursiveReachableDouble() + 7964d;
+        if (candidate >= chainFloatPrimary()) {
+            return candidate;
         }
-        tmp = findSecondIntCandidate() + 2006d;
-        if (tmp >= computeIntLimit()) {
-            return tmp;
+        candidate = findSecondIntCandidate() + 2006d;
+        if (candidate >= computeIntLimit()) {
+            return candidate;
         }
-        tmp = findFloatThresholdB() + 7059d;
-        if (tmp >= resolveBound()) {
-            return tmp;
+        candidate = findFloatThresholdB() + 7059d;
+        if (candidate >= resolveBound()) {
+            return candidate;
         }
-        tmp = resolveOffset() + 1711d;
-        if (tmp >= pickDoubleLevel()) {
-            return tmp;
+        candidate = resolveOffset() + 1711d;
+        if (candidate >= pickDoubleLevel()) {
+            return candidate;
         }
-        tmp = resolveSecondDouble() + 5101d;
-        if (tmp >= findFloatLimit()) {
-            return tmp;
+        candidate = resolveSecondDouble() + 5101d;
+        if (candidate >= findFloatLimit()) {
+            return candidate;
         }
-        tmp = findSecondIntCandidate() + 4637d;
-        if (tmp >= chooseFloatCandidate()) {
-            return tmp;
+        candidate = findSecondIntCandidate() + 4637d;
+        if (candidate >= chooseFloatCandidate()) {
+            return candidate;
         }
-        tmp = searchFloatBound() + 5927d;
-        if (tmp >= findIntThreshold()) {
-            return tmp;
+        candidate = searchFloatBound() + 5927d;
+        if (candidate >= findIntThreshold()) {
+            return candidate;
         }
-        tmp = searchDoubleBound() + 3574d;
-        if (tmp >= computeIntLimit()) {
-            return tmp;
+        candidate = searchDoubleBound() + 3574d;
+        if (candidate >= computeIntLimit()) {
+            return candidate;
         }
-        tmp = chooseFloatCandidate() + 8675d;
-        if (tmp >= firstAcceptableFloat()) {
-            return tmp;
+        candidate = chooseFloatCandidate() + 8675d;
+        if (candidate >= firstAcceptableFloat()) {
+            return candidate;
         }
-        tmp = firstExceedingInt() + 4006d;
-        if (tmp >= computeFloatThreshold()) {
-            return tmp;
+        candidate = firstExceedingInt() + 4006d;
+        if (candidate >= computeFloatThreshold()) {
+            return candidate;
         }
         // No step passed. This value can also come from a passing step whose candidate equals
         // minus its constant.
@@ -5303,237 +5303,237 @@ public class ThresholdSearch {
         secondQualifyingFloat();
         pickFloatCandidate();
         probeIntC();
-        double tmp = findFloatThresholdB() + 4355d;
-        if (tmp >= firstReachableDouble()) {
-            return tmp;
+        double candidate = findFloatThresholdB() + 4355d;
+        if (candidate >= firstReachableDouble()) {
+            return candidate;
         }
-        tmp = pickFloatLevel() + 4087d;
-        if (tmp >= searchIntBound()) {
-            return tmp;
+        candidate = pickFloatLevel() + 4087d;
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
-        tmp = findThresholdValueAlt() + 4127d;
-        if (tmp >= findStableIntA()) {
-            return tmp;
+        candidate = findThresholdValueAlt() + 4127d;
+        if (candidate >= findStableIntA()) {
+            return candidate;
         }
-        tmp = findFloatThresholdA() + 7546d;
+        candidate = findFloatThresholdA() + 7546d;
         // scanFloatChain calls scanDoubleChainAlt again at 204, so these two methods can call each
         // other repeatedly before either one returns.
-        if (tmp >= scanFloatChain()) {
-            return tmp;
+        if (candidate >= scanFloatChain()) {
+            return candidate;
         }
-        tmp = scanFloat2() + 6219d;
-        if (tmp >= findDoubleLimit()) {
-            return tmp;
+        candidate = scanFloat2() + 6219d;
+        if (candidate >= findDoubleLimit()) {
+            return candidate;
         }
-        tmp = firstReachableInt() + 4788d;
-        if (tmp >= resolveFloatChain()) {
-            return tmp;
+        candidate = firstReachableInt() + 4788d;
+        if (candidate >= resolveFloatChain()) {
+            return candidate;
         }
-        tmp = computeDoubleLimit() + 2873d;
-        if (tmp >= computeIntChain()) {
-            return tmp;
+        candidate = computeDoubleLimit() + 2873d;
+        if (candidate >= computeIntChain()) {
+            return candidate;
         }
-        tmp = computeTrailingValue() + 1878d;
-        if (tmp >= resolveFirstDouble()) {
-            return tmp;
+        candidate = computeTrailingValue() + 1878d;
+        if (candidate >= resolveFirstDouble()) {
+            return candidate;
         }
-        tmp = resolveSecondDouble() + 5832d;
-        if (tmp >= chooseIntCandidate()) {
-            return tmp;
+        candidate = resolveSecondDouble() + 5832d;
+        if (candidate >= chooseIntCandidate()) {
+            return candidate;
         }
-        tmp = firstReachingIntB() + 8382d;
-        if (tmp >= computeDoubleLimit()) {
-            return tmp;
+        candidate = firstReachingIntB() + 8382d;
+        if (candidate >= computeDoubleLimit()) {
+            return candidate;
         }
-        tmp = findWeightLimit() + 4655d;
-        if (tmp >= firstReachableDouble()) {
-            return tmp;
+        candidate = findWeightLimit() + 4655d;
+        if (candidate >= firstReachableDouble()) {
+            return candidate;
         }
-        tmp = searchDoubleBound() + 1261d;
-        if (tmp >= resolveDoubleValue()) {
-            return tmp;
+        candidate = searchDoubleBound() + 1261d;
+        if (candidate >= resolveDoubleValue()) {
+            return candidate;
         }
-        tmp = findFloatThreshold() + 4801d;
-        if (tmp >= resolveIntValue()) {
-            return tmp;
+        candidate = findFloatThreshold() + 4801d;
+        if (candidate >= resolveIntValue()) {
+            return candidate;
         }
-        tmp = resolveBound() + 3260d;
-        if (tmp >= chainFloatPrimary()) {
-            return tmp;
+        candidate = resolveBound() + 3260d;
+        if (candidate >= chainFloatPrimary()) {
+            return candidate;
         }
-        tmp = firstAcceptableInt() + 6139d;
-        if (tmp >= resolveFloatChain()) {
-            return tmp;
+        candidate = firstAcceptableInt() + 6139d;
+        if (candidate >= resolveFloatChain()) {
+            return candidate;
         }
-        tmp = computeFloatChain() + 6330d;
-        if (tmp >= chainFloatSecondary()) {
-            return tmp;
+        candidate = computeFloatChain() + 6330d;
+        if (candidate >= chainFloatSecondary()) {
+            return candidate;
         }
-        tmp = findFirstIntCandidate() + 2761d;
-        if (tmp >= findIntThreshold()) {
-            return tmp;
+        candidate = findFirstIntCandidate() + 2761d;
+        if (candidate >= findIntThreshold()) {
+            return candidate;
         }
-        tmp = searchDoubleBound() + 9910d;
-        if (tmp >= scanPrimaryBound()) {
-            return tmp;
+        candidate = searchDoubleBound() + 9910d;
+        if (candidate >= scanPrimaryBound()) {
+            return candidate;
         }
-        tmp = resolveOffset() + 3296d;
-        if (tmp >= findThresholdValue()) {
-            return tmp;
+        candidate = resolveOffset() + 3296d;
+        if (candidate >= findThresholdValue()) {
+            return candidate;
         }
-        tmp = computeIntThreshold() + 5358d;
-        if (tmp >= findFloatThresholdB()) {
-            return tmp;
+        candidate = computeIntThreshold() + 5358d;
+        if (candidate >= findFloatThresholdB()) {
+            return candidate;
         }
-        tmp = recursiveReachableDouble() + 5050d;
-        if (tmp >= resolveFloatValue()) {
-            return tmp;
+        candidate = recursiveReachableDouble() + 5050d;
+        if (candidate >= resolveFloatValue()) {
+            return candidate;
         }
-        tmp = searchFloatBound() + 7771d;
-        if (tmp >= pickDoubleLevel()) {
-            return tmp;
+        candidate = searchFloatBound() + 7771d;
+        if (candidate >= pickDoubleLevel()) {
+            return candidate;
         }
-        tmp = firstReachingIntB() + 8365d;
-        if (tmp >= probeIntA()) {
-            return tmp;
+        candidate = firstReachingIntB() + 8365d;
+        if (candidate >= probeIntA()) {
+            return candidate;
         }
-        tmp = firstQualifyingFloat() + 1451d;
-        if (tmp >= findIntThreshold2()) {
-            return tmp;
+        candidate = firstQualifyingFloat() + 1451d;
+        if (candidate >= findIntThreshold2()) {
+            return candidate;
         }
-        tmp = scanFloatChain() + 8870d;
-        if (tmp >= findDoubleLimit()) {
-            return tmp;
+        candidate = scanFloatChain() + 8870d;
+        if (candidate >= findDoubleLimit()) {
+            return candidate;
         }
-        tmp = findStableIntB() + 7210d;
-        if (tmp >= findThresholdValue()) {
-            return tmp;
+        candidate = findStableIntB() + 7210d;
+        if (candidate >= findThresholdValue()) {
+            return candidate;
         }
-        tmp = findSecondIntCandidate() + 5889d;
-        if (tmp >= findFloatFallback()) {
-            return tmp;
+        candidate = findSecondIntCandidate() + 5889d;
+        if (candidate >= findFloatFallback()) {
+            return candidate;
         }
-        tmp = searchIntBound() + 5114d;
-        if (tmp >= scanFloat2()) {
-            return tmp;
+        candidate = searchIntBound() + 5114d;
+        if (candidate >= scanFloat2()) {
+            return candidate;
         }
-        tmp = probeIntC() + 8091d;
-        if (tmp >= findSecondIntCandidate()) {
-            return tmp;
+        candidate = probeIntC() + 8091d;
+        if (candidate >= findSecondIntCandidate()) {
+            return candidate;
         }
-        tmp = computeIntCandidate() + 9002d;
-        if (tmp >= secondQualifyingFloat()) {
-            return tmp;
+        candidate = computeIntCandidate() + 9002d;
+        if (candidate >= secondQualifyingFloat()) {
+            return candidate;
         }
-        tmp = computeLeadingValue() + 7035d;
+        candidate = computeLeadingValue() + 7035d;
         // The threshold re-enters scanDoubleChainAlt, including its four leading calls, before
         // this comparison can be made.
-        if (tmp >= scanDoubleChainAlt()) {
-            return tmp;
+        if (candidate >= scanDoubleChainAlt()) {
+            return candidate;
         }
-        tmp = firstReachingIntB() + 7171d;
-        if (tmp >= firstExceedingInt()) {
-            return tmp;
+        candidate = firstReachingIntB() + 7171d;
+        if (candidate >= firstExceedingInt()) {
+            return candidate;
         }
-        tmp = searchPrimary() + 1939d;
-        if (tmp >= scanFloat2()) {
-            return tmp;
+        candidate = searchPrimary() + 1939d;
+        if (candidate >= scanFloat2()) {
+            return candidate;
         }
-        tmp = chainFloatSecondary() + 3529d;
-        if (tmp >= findBoundaryValue()) {
-            return tmp;
+        candidate = chainFloatSecondary() + 3529d;
+        if (candidate >= findBoundaryValue()) {
+            return candidate;
         }
-        tmp = chainFloatTertiary() + 1803d;
-        if (tmp >= resolveOffset()) {
-            return tmp;
+        candidate = chainFloatTertiary() + 1803d;
+        if (candidate >= resolveOffset()) {
+            return candidate;
         }
         // The candidate re-enters scanDoubleChainAlt from the top, so the addition of 4693 waits
         // for that whole inner run.
-        tmp = scanDoubleChainAlt() + 4693d;
-        if (tmp >= computeDoubleLimit()) {
-            return tmp;
+        candidate = scanDoubleChainAlt() + 4693d;
+        if (candidate >= computeDoubleLimit()) {
+            return candidate;
         }
-        tmp = computeFloatChain() + 5508d;
-        if (tmp >= findThresholdValueLast()) {
-            return tmp;
+        candidate = computeFloatChain() + 5508d;
+        if (candidate >= findThresholdValueLast()) {
+            return candidate;
         }
-        tmp = chainIntPrimary() + 6129d;
-        if (tmp >= searchPrimary()) {
-            return tmp;
+        candidate = chainIntPrimary() + 6129d;
+        if (candidate >= searchPrimary()) {
+            return candidate;
         }
-        tmp = chooseFloatCandidate() + 5394d;
-        if (tmp >= findStableDouble()) {
-            return tmp;
+        candidate = chooseFloatCandidate() + 5394d;
+        if (candidate >= findStableDouble()) {
+            return candidate;
         }
-        tmp = scanFloat2() + 1380d;
-        if (tmp >= computeLeadingValue()) {
-            return tmp;
+        candidate = scanFloat2() + 1380d;
+        if (candidate >= computeLeadingValue()) {
+            return candidate;
         }
-        tmp = computeIntThreshold() + 4239d;
-        if (tmp >= searchPrimary()) {
-            return tmp;
+        candidate = computeIntThreshold() + 4239d;
+        if (candidate >= searchPrimary()) {
+            return candidate;
         }
-        tmp = firstReachingIntA() + 6148d;
-        if (tmp >= findFloatThreshold()) {
-            return tmp;
+        candidate = firstReachingIntA() + 6148d;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
         }
-        tmp = firstReachingIntA() + 5244d;
-        if (tmp >= pickIntCandidate()) {
-            return tmp;
+        candidate = firstReachingIntA() + 5244d;
+        if (candidate >= pickIntCandidate()) {
+            return candidate;
         }
-        tmp = findIntLimit() + 2653d;
-        if (tmp >= findSecondIntCandidate()) {
-            return tmp;
+        candidate = findIntLimit() + 2653d;
+        if (candidate >= findSecondIntCandidate()) {
+            return candidate;
         }
         // scanDoubleChain is entered from here, and it reaches scanDoubleChainAlt and
         // scanFloatChain in turn through its own checks.
-        tmp = scanDoubleChain() + 3625d;
-        if (tmp >= resolveDoubleValue()) {
-            return tmp;
+        candidate = scanDoubleChain() + 3625d;
+        if (candidate >= resolveDoubleValue()) {
+            return candidate;
         }
-        tmp = chooseFloatCandidate() + 4300d;
-        if (tmp >= computeFloatThreshold()) {
-            return tmp;
+        candidate = chooseFloatCandidate() + 4300d;
+        if (candidate >= computeFloatThreshold()) {
+            return candidate;
         }
-        tmp = computeDoubleLimit() + 2871d;
-        if (tmp >= scanInt()) {
-            return tmp;
+        candidate = computeDoubleLimit() + 2871d;
+        if (candidate >= scanInt()) {
+            return candidate;
         }
-        tmp = scanTertiaryBound() + 1754d;
-        if (tmp >= firstReachableInt()) {
-            return tmp;
+        candidate = scanTertiaryBound() + 1754d;
+        if (candidate >= firstReachableInt()) {
+            return candidate;
         }
-        tmp = pickFloatCandidate() + 3673d;
-        if (tmp >= pickFloatLevel()) {
-            return tmp;
+        candidate = pickFloatCandidate() + 3673d;
+        if (candidate >= pickFloatLevel()) {
+            return candidate;
         }
-        tmp = searchPrimary() + 1154d;
-        if (tmp >= computeIntThreshold()) {
-            return tmp;
+        candidate = searchPrimary() + 1154d;
+        if (candidate >= computeIntThreshold()) {
+            return candidate;
         }
-        tmp = findDoubleLimit() + 5391d;
-        if (tmp >= searchIntBound()) {
-            return tmp;
+        candidate = findDoubleLimit() + 5391d;
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
-        tmp = resolveOffset() + 5020d;
-        if (tmp >= pickFloatLevel()) {
-            return tmp;
+        candidate = resolveOffset() + 5020d;
+        if (candidate >= pickFloatLevel()) {
+            return candidate;
         }
-        tmp = findWeightLimit() + 6174d;
-        if (tmp >= probeIntA()) {
-            return tmp;
+        candidate = findWeightLimit() + 6174d;
+        if (candidate >= probeIntA()) {
+            return candidate;
         }
-        tmp = chooseIntCandidate() + 4979d;
-        if (tmp >= resolveBound()) {
-            return tmp;
+        candidate = chooseIntCandidate() + 4979d;
+        if (candidate >= resolveBound()) {
+            return candidate;
         }
-        tmp = pickFloatLevel() + 4845d;
-        if (tmp >= chainFloatPrimary()) {
-            return tmp;
+        candidate = pickFloatLevel() + 4845d;
+        if (candidate >= chainFloatPrimary()) {
+            return candidate;
         }
-        tmp = chooseDoubleCandidate() + 1461d;
-        if (tmp >= computeWeightBound()) {
-            return tmp;
+        candidate = chooseDoubleCandidate() + 1461d;
+        if (candidate >= computeWeightBound()) {
+            return candidate;
         }
         // No step passed, and the same ambiguity with a passing zero applies as in the other two
         // methods.
@@ -7195,240 +7195,240 @@ public class ThresholdSearch {
         // The sum is narrowed to float before the comparison, so the bound is tested against the
         // rounded float and that same rounded value is returned; float holds whole numbers exactly
         // only up to 16777216, so a sum of 16777217 becomes 16777216.
-        float m = (float)(8673.0F + recursiveReachableDouble());
+        float candidate = (float)(8673.0F + recursiveReachableDouble());
         // Java evaluates the left operand first, so each step runs its candidate helper, then its
         // bound helper, and once a step returns no later helper runs. A NaN on either side makes
         // the comparison false and the search moves on.
-        if (m >= computeDoubleChain()) {
-            return m;
+        if (candidate >= computeDoubleChain()) {
+            return candidate;
         }
         // The int result is widened to float for the addition, which rounds above 16777216 in
         // magnitude; a helper result of 16777217 becomes 16777216 before 9984 is added.
-        float m1 = searchIntBound() + 9984.0F;
-        if (m1 >= firstAcceptableFloat()) {
-            return m1;
+        float candidate1 = searchIntBound() + 9984.0F;
+        if (candidate1 >= firstAcceptableFloat()) {
+            return candidate1;
         }
-        float m2 = computeFloatCandidate() + 1337.0F;
-        if (m2 >= recursiveReachableDouble()) {
-            return m2;
+        float candidate2 = computeFloatCandidate() + 1337.0F;
+        if (candidate2 >= recursiveReachableDouble()) {
+            return candidate2;
         }
-        float m3 = (float)(5594.0F + resolveRatio());
-        if (m3 >= findDoubleLimit()) {
-            return m3;
+        float candidate3 = (float)(5594.0F + resolveRatio());
+        if (candidate3 >= findDoubleLimit()) {
+            return candidate3;
         }
-        float m4 = chainFloatTertiary() + 9634.0F;
-        if (m4 >= computeIntCandidate()) {
-            return m4;
+        float candidate4 = chainFloatTertiary() + 9634.0F;
+        if (candidate4 >= computeIntCandidate()) {
+            return candidate4;
         }
-        float m5 = findStableIntA() + 4523.0F;
-        if (m5 >= chainIntPrimary()) {
-            return m5;
+        float candidate5 = findStableIntA() + 4523.0F;
+        if (candidate5 >= chainIntPrimary()) {
+            return candidate5;
         }
-        float m6 = searchPrimary() + 7236.0F;
-        if (m6 >= searchSecondary()) {
-            return m6;
+        float candidate6 = searchPrimary() + 7236.0F;
+        if (candidate6 >= searchSecondary()) {
+            return candidate6;
         }
-        float m7 = (float)(8613.0F + findStableDouble());
-        if (m7 >= scanDoubleChainAlt()) {
-            return m7;
+        float candidate7 = (float)(8613.0F + findStableDouble());
+        if (candidate7 >= scanDoubleChainAlt()) {
+            return candidate7;
         }
-        float m8 = chooseFloatCandidate() + 7809.0F;
-        if (m8 >= computeTrailingValue()) {
-            return m8;
+        float candidate8 = chooseFloatCandidate() + 7809.0F;
+        if (candidate8 >= computeTrailingValue()) {
+            return candidate8;
         }
-        float m9 = computeIntChain() + 4063.0F;
-        if (m9 >= pickFloatLevel()) {
-            return m9;
+        float candidate9 = computeIntChain() + 4063.0F;
+        if (candidate9 >= pickFloatLevel()) {
+            return candidate9;
         }
-        float m10 = computeIntThreshold() + 6807.0F;
-        if (m10 >= scanFloatChain()) {
-            return m10;
+        float candidate10 = computeIntThreshold() + 6807.0F;
+        if (candidate10 >= scanFloatChain()) {
+            return candidate10;
         }
-        float m11 = computeFallbackCandidate() + 5750.0F;
-        if (m11 >= computeFloatThreshold()) {
-            return m11;
+        float candidate11 = computeFallbackCandidate() + 5750.0F;
+        if (candidate11 >= computeFloatThreshold()) {
+            return candidate11;
         }
-        float m12 = (float)(4109.0F + computeDoubleLimit());
-        if (m12 >= findThresholdValueAlt()) {
-            return m12;
+        float candidate12 = (float)(4109.0F + computeDoubleLimit());
+        if (candidate12 >= findThresholdValueAlt()) {
+            return candidate12;
         }
-        float m13 = firstQualifyingInt() + 4070.0F;
-        if (m13 >= resolveFirstDouble()) {
-            return m13;
+        float candidate13 = firstQualifyingInt() + 4070.0F;
+        if (candidate13 >= resolveFirstDouble()) {
+            return candidate13;
         }
-        float m14 = (float)(8406.0F + resolveDoubleValue());
-        if (m14 >= searchTertiary()) {
-            return m14;
+        float candidate14 = (float)(8406.0F + resolveDoubleValue());
+        if (candidate14 >= searchTertiary()) {
+            return candidate14;
         }
-        float m15 = (float)(3527.0F + findWeightLimit());
-        if (m15 >= computeFallbackCandidate()) {
-            return m15;
+        float candidate15 = (float)(3527.0F + findWeightLimit());
+        if (candidate15 >= computeFallbackCandidate()) {
+            return candidate15;
         }
-        float m16 = firstAcceptableInt() + 8712.0F;
-        if (m16 >= resolveDoubleValue()) {
-            return m16;
+        float candidate16 = firstAcceptableInt() + 8712.0F;
+        if (candidate16 >= resolveDoubleValue()) {
+            return candidate16;
         }
-        float m17 = (float)(7700.0F + chooseDoubleCandidate());
-        if (m17 >= computeFallbackCandidate()) {
-            return m17;
+        float candidate17 = (float)(7700.0F + chooseDoubleCandidate());
+        if (candidate17 >= computeFallbackCandidate()) {
+            return candidate17;
         }
-        float m18 = scanTertiaryBound() + 6907.0F;
-        if (m18 >= pickIntCandidate()) {
-            return m18;
+        float candidate18 = scanTertiaryBound() + 6907.0F;
+        if (candidate18 >= pickIntCandidate()) {
+            return candidate18;
         }
-        float m19 = findStableIntA() + 1525.0F;
-        if (m19 >= pickFloatLevel()) {
-            return m19;
+        float candidate19 = findStableIntA() + 1525.0F;
+        if (candidate19 >= pickFloatLevel()) {
+            return candidate19;
         }
-        float m20 = computeFallbackCandidate() + 7274.0F;
-        if (m20 >= findIntLimit()) {
-            return m20;
+        float candidate20 = computeFallbackCandidate() + 7274.0F;
+        if (candidate20 >= findIntLimit()) {
+            return candidate20;
         }
-        float m21 = findFirstIntCandidate() + 8256.0F;
-        if (m21 >= chooseFloatCandidate()) {
-            return m21;
+        float candidate21 = findFirstIntCandidate() + 8256.0F;
+        if (candidate21 >= chooseFloatCandidate()) {
+            return candidate21;
         }
-        float m22 = secondAcceptableFloat() + 8305.0F;
-        if (m22 >= searchTertiary()) {
-            return m22;
+        float candidate22 = secondAcceptableFloat() + 8305.0F;
+        if (candidate22 >= searchTertiary()) {
+            return candidate22;
         }
-        float m23 = scanFloat2() + 1156.0F;
-        if (m23 >= probeIntA()) {
-            return m23;
+        float candidate23 = scanFloat2() + 1156.0F;
+        if (candidate23 >= probeIntA()) {
+            return candidate23;
         }
-        float m24 = (float)(3321.0F + scanDoubleChain());
-        if (m24 >= firstReachingIntA()) {
-            return m24;
+        float candidate24 = (float)(3321.0F + scanDoubleChain());
+        if (candidate24 >= firstReachingIntA()) {
+            return candidate24;
         }
-        float m25 = probeIntB() + 1102.0F;
-        if (m25 >= scanInt()) {
-            return m25;
+        float candidate25 = probeIntB() + 1102.0F;
+        if (candidate25 >= scanInt()) {
+            return candidate25;
         }
-        float m26 = firstAcceptableInt() + 4102.0F;
-        if (m26 >= scanInt()) {
-            return m26;
+        float candidate26 = firstAcceptableInt() + 4102.0F;
+        if (candidate26 >= scanInt()) {
+            return candidate26;
         }
-        float m27 = scanSecondaryBound() + 1273.0F;
-        if (m27 >= computeLeadingValue()) {
-            return m27;
+        float candidate27 = scanSecondaryBound() + 1273.0F;
+        if (candidate27 >= computeLeadingValue()) {
+            return candidate27;
         }
-        float m28 = scanFloatChain() + 8771.0F;
-        if (m28 >= probeIntB()) {
-            return m28;
+        float candidate28 = scanFloatChain() + 8771.0F;
+        if (candidate28 >= probeIntB()) {
+            return candidate28;
         }
-        float m29 = pickFloatLevel() + 3163.0F;
-        if (m29 >= findIntThreshold()) {
-            return m29;
+        float candidate29 = pickFloatLevel() + 3163.0F;
+        if (candidate29 >= findIntThreshold()) {
+            return candidate29;
         }
-        float m30 = (float)(9612.0F + pickDoubleAlternate());
-        if (m30 >= findFloatThresholdA()) {
-            return m30;
+        float candidate30 = (float)(9612.0F + pickDoubleAlternate());
+        if (candidate30 >= findFloatThresholdA()) {
+            return candidate30;
         }
-        float m31 = chainFloatPrimary() + 2203.0F;
-        if (m31 >= scanPrimaryBound()) {
-            return m31;
+        float candidate31 = chainFloatPrimary() + 2203.0F;
+        if (candidate31 >= scanPrimaryBound()) {
+            return candidate31;
         }
-        float m32 = secondAcceptableFloat() + 1322.0F;
-        if (m32 >= scanSecondary()) {
-            return m32;
+        float candidate32 = secondAcceptableFloat() + 1322.0F;
+        if (candidate32 >= scanSecondary()) {
+            return candidate32;
         }
-        float m33 = chainIntPrimary() + 8739.0F;
-        if (m33 >= findFloatThresholdB()) {
-            return m33;
+        float candidate33 = chainIntPrimary() + 8739.0F;
+        if (candidate33 >= findFloatThresholdB()) {
+            return candidate33;
         }
-        float m34 = (float)(9005.0F + scanDoubleChainAlt());
-        if (m34 >= findFloatThresholdA()) {
-            return m34;
+        float candidate34 = (float)(9005.0F + scanDoubleChainAlt());
+        if (candidate34 >= findFloatThresholdA()) {
+            return candidate34;
         }
-        float m35 = computeFallbackCandidate() + 9678.0F;
-        if (m35 >= resolveFloatValue()) {
-            return m35;
+        float candidate35 = computeFallbackCandidate() + 9678.0F;
+        if (candidate35 >= resolveFloatValue()) {
+            return candidate35;
         }
-        float m36 = (float)(2884.0F + findStableDouble());
+        float candidate36 = (float)(2884.0F + findStableDouble());
         // secondExceedingFloat calls back into this method in its steps 16 and 37, and
         // firstExceedingInt reaches it too, so the three searches form a cycle of calls;
         // reordering steps in one changes what the others run.
-        if (m36 >= secondExceedingFloat()) {
-            return m36;
+        if (candidate36 >= secondExceedingFloat()) {
+            return candidate36;
         }
-        float m37 = (float)(1544.0F + scanDoubleChainAlt());
-        if (m37 >= resolveRatio()) {
-            return m37;
+        float candidate37 = (float)(1544.0F + scanDoubleChainAlt());
+        if (candidate37 >= resolveRatio()) {
+            return candidate37;
         }
-        float m38 = searchPrimary() + 8408.0F;
-        if (m38 >= probeIntC()) {
-            return m38;
+        float candidate38 = searchPrimary() + 8408.0F;
+        if (candidate38 >= probeIntC()) {
+            return candidate38;
         }
-        float m39 = (float)(4618.0F + resolveRatio());
-        if (m39 >= resolveBound()) {
-            return m39;
+        float candidate39 = (float)(4618.0F + resolveRatio());
+        if (candidate39 >= resolveBound()) {
+            return candidate39;
         }
-        float m40 = computeFloatThreshold2() + 4073.0F;
-        if (m40 >= scanSecondary()) {
-            return m40;
+        float candidate40 = computeFloatThreshold2() + 4073.0F;
+        if (candidate40 >= scanSecondary()) {
+            return candidate40;
         }
-        float m41 = findThresholdValueLast() + 5604.0F;
+        float candidate41 = findThresholdValueLast() + 5604.0F;
         // Bounding this step with a fresh call to firstExceedingFloat re-enters the method from
         // its first step, so every helper above runs again before this comparison can be made, and
         // the step returns only if that nested call returns.
-        if (m41 >= firstExceedingFloat()) {
-            return m41;
+        if (candidate41 >= firstExceedingFloat()) {
+            return candidate41;
         }
-        float m42 = resolveFloatChain() + 2410.0F;
-        if (m42 >= scanSecondaryBound()) {
-            return m42;
+        float candidate42 = resolveFloatChain() + 2410.0F;
+        if (candidate42 >= scanSecondaryBound()) {
+            return candidate42;
         }
-        float m43 = findFloatThresholdA() + 9428.0F;
-        if (m43 >= computeFloatThreshold()) {
-            return m43;
+        float candidate43 = findFloatThresholdA() + 9428.0F;
+        if (candidate43 >= computeFloatThreshold()) {
+            return candidate43;
         }
-        float m44 = searchPrimary() + 2763.0F;
-        if (m44 >= chainFloatSecondary()) {
-            return m44;
+        float candidate44 = searchPrimary() + 2763.0F;
+        if (candidate44 >= chainFloatSecondary()) {
+            return candidate44;
         }
-        float m45 = pickIntCandidate() + 5834.0F;
-        if (m45 >= computeFloatThreshold2()) {
-            return m45;
+        float candidate45 = pickIntCandidate() + 5834.0F;
+        if (candidate45 >= computeFloatThreshold2()) {
+            return candidate45;
         }
-        float m46 = probeIntB() + 3843.0F;
-        if (m46 >= computeWeightBound()) {
-            return m46;
+        float candidate46 = probeIntB() + 3843.0F;
+        if (candidate46 >= computeWeightBound()) {
+            return candidate46;
         }
-        float m47 = chainFloatTertiary() + 9685.0F;
-        if (m47 >= searchSecondary()) {
-            return m47;
+        float candidate47 = chainFloatTertiary() + 9685.0F;
+        if (candidate47 >= searchSecondary()) {
+            return candidate47;
         }
-        float m48 = computeIntCandidate() + 4879.0F;
-        if (m48 >= findBoundaryValue()) {
-            return m48;
+        float candidate48 = computeIntCandidate() + 4879.0F;
+        if (candidate48 >= findBoundaryValue()) {
+            return candidate48;
         }
-        float m49 = (float)(8636.0F + pickDoubleAlternate());
-        if (m49 >= firstReachableInt()) {
-            return m49;
+        float candidate49 = (float)(8636.0F + pickDoubleAlternate());
+        if (candidate49 >= firstReachableInt()) {
+            return candidate49;
         }
-        float m50 = findSecondIntCandidate() + 3332.0F;
-        if (m50 >= findFirstIntCandidate()) {
-            return m50;
+        float candidate50 = findSecondIntCandidate() + 3332.0F;
+        if (candidate50 >= findFirstIntCandidate()) {
+            return candidate50;
         }
-        float m51 = searchTertiary() + 2890.0F;
-        if (m51 >= findWeightLimit()) {
-            return m51;
+        float candidate51 = searchTertiary() + 2890.0F;
+        if (candidate51 >= findWeightLimit()) {
+            return candidate51;
         }
-        float m52 = probeIntB() + 2104.0F;
-        if (m52 >= scanFloatChain()) {
-            return m52;
+        float candidate52 = probeIntB() + 2104.0F;
+        if (candidate52 >= scanFloatChain()) {
+            return candidate52;
         }
-        float m53 = (float)(3232.0F + pickDoubleAlternate());
-        if (m53 >= resolveSecondDouble()) {
-            return m53;
+        float candidate53 = (float)(3232.0F + pickDoubleAlternate());
+        if (candidate53 >= resolveSecondDouble()) {
+            return candidate53;
         }
-        float m54 = chooseIntCandidate() + 9028.0F;
-        if (m54 >= firstAcceptableFloat()) {
-            return m54;
+        float candidate54 = chooseIntCandidate() + 9028.0F;
+        if (candidate54 >= firstAcceptableFloat()) {
+            return candidate54;
         }
-        float m55 = firstReachableInt() + 6391.0F;
-        if (m55 >= findIntLimit()) {
-            return m55;
+        float candidate55 = firstReachableInt() + 6391.0F;
+        if (candidate55 >= findIntLimit()) {
+            return candidate55;
         }
         // Reached only when no step returned. A step whose candidate is itself 0.0 returns the
         // same value, so 0.0F alone does not show that nothing matched.
@@ -7450,174 +7450,174 @@ public class ThresholdSearch {
         findFirstDoubleCandidate();
         firstQualifyingInt();
         computeFloatThreshold2();
-        float m1 = findFloatThresholdB() + 3762.0F;
-        if (m1 >= firstExceedingInt()) {
-            return m1;
+        float candidate1 = findFloatThresholdB() + 3762.0F;
+        if (candidate1 >= firstExceedingInt()) {
+            return candidate1;
         }
-        float m2 = firstReachingIntB() + 8427.0F;
-        if (m2 >= resolveBound()) {
-            return m2;
+        float candidate2 = firstReachingIntB() + 8427.0F;
+        if (candidate2 >= resolveBound()) {
+            return candidate2;
         }
-        float m3 = (float)(3667.0F + scanSecondary());
-        if (m3 >= firstAcceptableFloat()) {
-            return m3;
+        float candidate3 = (float)(3667.0F + scanSecondary());
+        if (candidate3 >= firstAcceptableFloat()) {
+            return candidate3;
         }
-        float m4 = computeIntCandidate() + 5915.0F;
-        if (m4 >= firstReachableDouble()) {
-            return m4;
+        float candidate4 = computeIntCandidate() + 5915.0F;
+        if (candidate4 >= firstReachableDouble()) {
+            return candidate4;
         }
-        float m5 = firstReachingIntA() + 2954.0F;
-        if (m5 >= searchFloatBound()) {
-            return m5;
+        float candidate5 = firstReachingIntA() + 2954.0F;
+        if (candidate5 >= searchFloatBound()) {
+            return candidate5;
         }
-        float m6 = firstReachingFloat() + 1061.0F;
-        if (m6 >= findFloatThresholdA()) {
-            return m6;
+        float candidate6 = firstReachingFloat() + 1061.0F;
+        if (candidate6 >= findFloatThresholdA()) {
+            return candidate6;
         }
-        float m7 = firstQualifyingFloat() + 6528.0F;
-        if (m7 >= firstAcceptableFloat()) {
-            return m7;
+        float candidate7 = firstQualifyingFloat() + 6528.0F;
+        if (candidate7 >= firstAcceptableFloat()) {
+            return candidate7;
         }
-        float m8 = resolveFloatValue() + 4352.0F;
-        if (m8 >= findStableDouble()) {
-            return m8;
+        float candidate8 = resolveFloatValue() + 4352.0F;
+        if (candidate8 >= findStableDouble()) {
+            return candidate8;
         }
-        float m9 = firstReachingIntA() + 7012.0F;
-        if (m9 >= findSecondIntCandidate()) {
-            return m9;
+        float candidate9 = firstReachingIntA() + 7012.0F;
+        if (candidate9 >= findSecondIntCandidate()) {
+            return candidate9;
         }
-        float m10 = firstQualifyingInt() + 8307.0F;
-        if (m10 >= scanPrimaryBound()) {
-            return m10;
+        float candidate10 = firstQualifyingInt() + 8307.0F;
+        if (candidate10 >= scanPrimaryBound()) {
+            return candidate10;
         }
-        float m11 = computeIntChain() + 1138.0F;
-        if (m11 >= probeIntC()) {
-            return m11;
+        float candidate11 = computeIntChain() + 1138.0F;
+        if (candidate11 >= probeIntC()) {
+            return candidate11;
         }
-        float m12 = probeIntC() + 6069.0F;
-        if (m12 >= chainFloatPrimary()) {
-            return m12;
+        float candidate12 = probeIntC() + 6069.0F;
+        if (candidate12 >= chainFloatPrimary()) {
+            return candidate12;
         }
-        float m13 = searchPrimary() + 1200.0F;
-        if (m13 >= firstAcceptableInt()) {
-            return m13;
+        float candidate13 = searchPrimary() + 1200.0F;
+        if (candidate13 >= firstAcceptableInt()) {
+            return candidate13;
         }
-        float m14 = findThresholdValue() + 8250.0F;
-        if (m14 >= scanLimitAlt()) {
-            return m14;
+        float candidate14 = findThresholdValue() + 8250.0F;
+        if (candidate14 >= scanLimitAlt()) {
+            return candidate14;
         }
-        float m15 = findIntThreshold() + 6716.0F;
-        if (m15 >= firstAcceptableInt()) {
-            return m15;
+        float candidate15 = findIntThreshold() + 6716.0F;
+        if (candidate15 >= firstAcceptableInt()) {
+            return candidate15;
         }
-        float m16 = findLimitValue() + 5289.0F;
+        float candidate16 = findLimitValue() + 5289.0F;
         // firstExceedingFloat runs its whole search here and may come back into this method
         // through its step 36.
-        if (m16 >= firstExceedingFloat()) {
-            return m16;
+        if (candidate16 >= firstExceedingFloat()) {
+            return candidate16;
         }
-        float m17 = (float)(3995.0F + computeDoubleChain());
-        if (m17 >= searchPrimary()) {
-            return m17;
+        float candidate17 = (float)(3995.0F + computeDoubleChain());
+        if (candidate17 >= searchPrimary()) {
+            return candidate17;
         }
-        float m18 = (float)(1183.0F + firstReachableDouble());
-        if (m18 >= findStableDouble()) {
-            return m18;
+        float candidate18 = (float)(1183.0F + firstReachableDouble());
+        if (candidate18 >= findStableDouble()) {
+            return candidate18;
         }
-        float m19 = scanInt() + 8416.0F;
-        if (m19 >= firstAcceptableInt()) {
-            return m19;
+        float candidate19 = scanInt() + 8416.0F;
+        if (candidate19 >= firstAcceptableInt()) {
+            return candidate19;
         }
-        float m20 = firstReachingIntB() + 8263.0F;
-        if (m20 >= searchIntBound()) {
-            return m20;
+        float candidate20 = firstReachingIntB() + 8263.0F;
+        if (candidate20 >= searchIntBound()) {
+            return candidate20;
         }
-        float m21 = (float)(2840.0F + computeDoubleChain());
-        if (m21 >= computeWeightBound()) {
-            return m21;
+        float candidate21 = (float)(2840.0F + computeDoubleChain());
+        if (candidate21 >= computeWeightBound()) {
+            return candidate21;
         }
-        float m22 = pickFloatCandidate() + 4142.0F;
-        if (m22 >= findBoundaryValue()) {
-            return m22;
+        float candidate22 = pickFloatCandidate() + 4142.0F;
+        if (candidate22 >= findBoundaryValue()) {
+            return candidate22;
         }
-        float m23 = searchSecondary() + 6773.0F;
-        if (m23 >= findSecondIntCandidate()) {
-            return m23;
+        float candidate23 = searchSecondary() + 6773.0F;
+        if (candidate23 >= findSecondIntCandidate()) {
+            return candidate23;
         }
-        float m24 = (float)(3396.0F + resolveDoubleValue());
-        if (m24 >= findBoundaryValue()) {
-            return m24;
+        float candidate24 = (float)(3396.0F + resolveDoubleValue());
+        if (candidate24 >= findBoundaryValue()) {
+            return candidate24;
         }
-        float m25 = (float)(5179.0F + resolveFirstDouble());
-        if (m25 >= scanDouble()) {
-            return m25;
+        float candidate25 = (float)(5179.0F + resolveFirstDouble());
+        if (candidate25 >= scanDouble()) {
+            return candidate25;
         }
-        float m26 = (float)(8776.0F + computeDoubleChain());
-        if (m26 >= chainFloatSecondary()) {
-            return m26;
+        float candidate26 = (float)(8776.0F + computeDoubleChain());
+        if (candidate26 >= chainFloatSecondary()) {
+            return candidate26;
         }
-        float m27 = (float)(1506.0F + findStableDouble());
-        if (m27 >= findStableIntB()) {
-            return m27;
+        float candidate27 = (float)(1506.0F + findStableDouble());
+        if (candidate27 >= findStableIntB()) {
+            return candidate27;
         }
-        float m28 = (float)(6510.0F + resolveOffset());
-        if (m28 >= chooseSecondDoubleCandidate()) {
-            return m28;
+        float candidate28 = (float)(6510.0F + resolveOffset());
+        if (candidate28 >= chooseSecondDoubleCandidate()) {
+            return candidate28;
         }
         // This step re-enters secondExceedingFloat from the top, including its eight leading
         // calls, before the comparison can be made.
-        float m29 = secondExceedingFloat() + 3528.0F;
-        if (m29 >= findFloatLimit()) {
-            return m29;
+        float candidate29 = secondExceedingFloat() + 3528.0F;
+        if (candidate29 >= findFloatLimit()) {
+            return candidate29;
         }
-        float m30 = searchPrimary() + 3971.0F;
-        if (m30 >= findBoundaryValue()) {
-            return m30;
+        float candidate30 = searchPrimary() + 3971.0F;
+        if (candidate30 >= findBoundaryValue()) {
+            return candidate30;
         }
-        float m31 = (float)(9850.0F + resolveSecondDouble());
-        if (m31 >= scanLimitAlt()) {
-            return m31;
+        float candidate31 = (float)(9850.0F + resolveSecondDouble());
+        if (candidate31 >= scanLimitAlt()) {
+            return candidate31;
         }
-        float m32 = scanPrimaryBound() + 2786.0F;
-        if (m32 >= findFloatLimit()) {
-            return m32;
+        float candidate32 = scanPrimaryBound() + 2786.0F;
+        if (candidate32 >= findFloatLimit()) {
+            return candidate32;
         }
-        float m33 = secondAcceptableFloat() + 4614.0F;
-        if (m33 >= probeIntB()) {
-            return m33;
+        float candidate33 = secondAcceptableFloat() + 4614.0F;
+        if (candidate33 >= probeIntB()) {
+            return candidate33;
         }
-        float m34 = (float)(1812.0F + scanDoubleChainAlt());
-        if (m34 >= findBoundaryValue()) {
-            return m34;
+        float candidate34 = (float)(1812.0F + scanDoubleChainAlt());
+        if (candidate34 >= findBoundaryValue()) {
+            return candidate34;
         }
-        float m35 = pickFloatCandidate() + 7972.0F;
-        if (m35 >= firstReachingIntB()) {
-            return m35;
+        float candidate35 = pickFloatCandidate() + 7972.0F;
+        if (candidate35 >= firstReachingIntB()) {
+            return candidate35;
         }
-        float m36 = (float)(6768.0F + probeDouble());
-        if (m36 >= computeTrailingValue()) {
-            return m36;
+        float candidate36 = (float)(6768.0F + probeDouble());
+        if (candidate36 >= computeTrailingValue()) {
+            return candidate36;
         }
-        float m37 = (float)(2932.0F + scanLimitAlt());
+        float candidate37 = (float)(2932.0F + scanLimitAlt());
         // Another full firstExceedingFloat search, with the same possible re-entry as step 16.
-        if (m37 >= firstExceedingFloat()) {
-            return m37;
+        if (candidate37 >= firstExceedingFloat()) {
+            return candidate37;
         }
-        float m38 = (float)(2229.0F + computeDoubleChain());
-        if (m38 >= findStableIntA()) {
-            return m38;
+        float candidate38 = (float)(2229.0F + computeDoubleChain());
+        if (candidate38 >= findStableIntA()) {
+            return candidate38;
         }
-        float m39 = pickIntCandidate() + 5558.0F;
-        if (m39 >= findFloatFallback()) {
-            return m39;
+        float candidate39 = pickIntCandidate() + 5558.0F;
+        if (candidate39 >= findFloatFallback()) {
+            return candidate39;
         }
-        float m40 = findIntLimit() + 5486.0F;
-        if (m40 >= pickFloatLevel()) {
-            return m40;
+        float candidate40 = findIntLimit() + 5486.0F;
+        if (candidate40 >= pickFloatLevel()) {
+            return candidate40;
         }
-        float m41 = firstReachableInt() + 3905.0F;
-        if (m41 >= scanDoubleChain()) {
-            return m41;
+        float candidate41 = firstReachableInt() + 3905.0F;
+        if (candidate41 >= scanDoubleChain()) {
+            return candidate41;
         }
         return 0.0F;
     }
@@ -7635,210 +7635,210 @@ public class ThresholdSearch {
         // When the sum is a floating-point value, narrowing to int drops the fraction toward zero,
         // turns NaN into 0 and clamps out-of-range sums to Integer.MAX_VALUE or MIN_VALUE; for
         // example 3709 + 0.75 gives 3709, and 3709 - 4000.5 gives -291.
-        int m1 = (int)(3709 + chooseSecondDoubleCandidate());
-        if (m1 >= resolveRatio()) {
-            return m1;
+        int candidate1 = (int)(3709 + chooseSecondDoubleCandidate());
+        if (candidate1 >= resolveRatio()) {
+            return candidate1;
         }
-        int m2 = (int)(5050 + findFloatThresholdA());
-        if (m2 >= searchTertiary()) {
-            return m2;
+        int candidate2 = (int)(5050 + findFloatThresholdA());
+        if (candidate2 >= searchTertiary()) {
+            return candidate2;
         }
         // Int addition wraps on overflow: a helper result of Integer.MAX_VALUE - 100 plus 8463
         // comes out near Integer.MIN_VALUE and then fails almost any bound.
-        int m3 = computeIntChain() + 8463;
-        if (m3 >= chooseIntCandidate()) {
-            return m3;
+        int candidate3 = computeIntChain() + 8463;
+        if (candidate3 >= chooseIntCandidate()) {
+            return candidate3;
         }
-        int m4 = computeLeadingValue() + 7733;
-        if (m4 >= chooseIntCandidate()) {
-            return m4;
+        int candidate4 = computeLeadingValue() + 7733;
+        if (candidate4 >= chooseIntCandidate()) {
+            return candidate4;
         }
-        int m5 = pickIntCandidate() + 3684;
-        if (m5 >= chooseDoubleCandidate()) {
-            return m5;
+        int candidate5 = pickIntCandidate() + 3684;
+        if (candidate5 >= chooseDoubleCandidate()) {
+            return candidate5;
         }
-        int m6 = computeIntCandidate() + 3486;
+        int candidate6 = computeIntCandidate() + 3486;
         // firstExceedingFloat can reach secondExceedingFloat, and that method calls this one again
         // in its first step.
-        if (m6 >= firstExceedingFloat()) {
-            return m6;
+        if (candidate6 >= firstExceedingFloat()) {
+            return candidate6;
         }
-        int m7 = searchIntBound() + 1233;
-        if (m7 >= findFirstDoubleCandidate()) {
-            return m7;
+        int candidate7 = searchIntBound() + 1233;
+        if (candidate7 >= findFirstDoubleCandidate()) {
+            return candidate7;
         }
-        int m8 = (int)(8211 + findFloatThresholdB());
-        if (m8 >= computeFloatCandidate()) {
-            return m8;
+        int candidate8 = (int)(8211 + findFloatThresholdB());
+        if (candidate8 >= computeFloatCandidate()) {
+            return candidate8;
         }
-        int m9 = (int)(5986 + findWeightLimit());
-        if (m9 >= firstAcceptableInt()) {
-            return m9;
+        int candidate9 = (int)(5986 + findWeightLimit());
+        if (candidate9 >= firstAcceptableInt()) {
+            return candidate9;
         }
-        int m10 = findIntLimit() + 1447;
-        if (m10 >= scanDouble()) {
-            return m10;
+        int candidate10 = findIntLimit() + 1447;
+        if (candidate10 >= scanDouble()) {
+            return candidate10;
         }
-        int m11 = findIntThreshold2() + 9805;
-        if (m11 >= chooseFloatCandidate()) {
-            return m11;
+        int candidate11 = findIntThreshold2() + 9805;
+        if (candidate11 >= chooseFloatCandidate()) {
+            return candidate11;
         }
-        int m12 = findIntLimit() + 4786;
-        if (m12 >= findIntThreshold2()) {
-            return m12;
+        int candidate12 = findIntLimit() + 4786;
+        if (candidate12 >= findIntThreshold2()) {
+            return candidate12;
         }
-        int m13 = (int)(5363 + computeFloatThreshold2());
-        if (m13 >= scanFloatChain()) {
-            return m13;
+        int candidate13 = (int)(5363 + computeFloatThreshold2());
+        if (candidate13 >= scanFloatChain()) {
+            return candidate13;
         }
-        int m14 = (int)(4789 + computeFloatThreshold2());
-        if (m14 >= computeDoubleChain()) {
-            return m14;
+        int candidate14 = (int)(4789 + computeFloatThreshold2());
+        if (candidate14 >= computeDoubleChain()) {
+            return candidate14;
         }
-        int m15 = 2575 + searchPrimary();
-        if (m15 >= computeTrailingValue()) {
-            return m15;
+        int candidate15 = 2575 + searchPrimary();
+        if (candidate15 >= computeTrailingValue()) {
+            return candidate15;
         }
-        int m16 = (int)(8768 + firstReachingFloat());
-        if (m16 >= findFloatLimit()) {
-            return m16;
+        int candidate16 = (int)(8768 + firstReachingFloat());
+        if (candidate16 >= findFloatLimit()) {
+            return candidate16;
         }
-        int m17 = findFirstIntCandidate() + 2350;
-        if (m17 >= computeIntThreshold()) {
-            return m17;
+        int candidate17 = findFirstIntCandidate() + 2350;
+        if (candidate17 >= computeIntThreshold()) {
+            return candidate17;
         }
-        int m18 = (int)(5452 + scanFloat());
-        if (m18 >= searchDoubleBound()) {
-            return m18;
+        int candidate18 = (int)(5452 + scanFloat());
+        if (candidate18 >= searchDoubleBound()) {
+            return candidate18;
         }
-        int m19 = (int)(2291 + chooseFloatCandidate());
-        if (m19 >= computeFloatThreshold2()) {
-            return m19;
+        int candidate19 = (int)(2291 + chooseFloatCandidate());
+        if (candidate19 >= computeFloatThreshold2()) {
+            return candidate19;
         }
-        int m20 = (int)(1570 + pickDoubleLevel());
-        if (m20 >= recursiveReachableDouble()) {
-            return m20;
+        int candidate20 = (int)(1570 + pickDoubleLevel());
+        if (candidate20 >= recursiveReachableDouble()) {
+            return candidate20;
         }
-        int m21 = firstQualifyingInt() + 5460;
-        if (m21 >= firstReachableInt()) {
-            return m21;
+        int candidate21 = firstQualifyingInt() + 5460;
+        if (candidate21 >= firstReachableInt()) {
+            return candidate21;
         }
-        int m22 = (int)(6751 + firstQualifyingFloat());
-        if (m22 >= resolveBound()) {
-            return m22;
+        int candidate22 = (int)(6751 + firstQualifyingFloat());
+        if (candidate22 >= resolveBound()) {
+            return candidate22;
         }
-        int m23 = (int)(7242 + resolveFloatValue());
-        if (m23 >= findFloatThresholdA()) {
-            return m23;
+        int candidate23 = (int)(7242 + resolveFloatValue());
+        if (candidate23 >= findFloatThresholdA()) {
+            return candidate23;
         }
-        int m24 = computeLeadingValue() + 2643;
-        if (m24 >= resolveFloatValue()) {
-            return m24;
+        int candidate24 = computeLeadingValue() + 2643;
+        if (candidate24 >= resolveFloatValue()) {
+            return candidate24;
         }
-        int m25 = computeIntLimit() + 4926;
-        if (m25 >= computeIntThreshold()) {
-            return m25;
+        int candidate25 = computeIntLimit() + 4926;
+        if (candidate25 >= computeIntThreshold()) {
+            return candidate25;
         }
-        int m26 = (int)(2874 + chainFloatPrimary());
-        if (m26 >= resolveIntValue()) {
-            return m26;
+        int candidate26 = (int)(2874 + chainFloatPrimary());
+        if (candidate26 >= resolveIntValue()) {
+            return candidate26;
         }
-        int m27 = computeLeadingValue() + 6208;
-        if (m27 >= resolveRatio()) {
-            return m27;
+        int candidate27 = computeLeadingValue() + 6208;
+        if (candidate27 >= resolveRatio()) {
+            return candidate27;
         }
-        int m28 = probeIntA() + 1236;
-        if (m28 >= scanFloat()) {
-            return m28;
+        int candidate28 = probeIntA() + 1236;
+        if (candidate28 >= scanFloat()) {
+            return candidate28;
         }
-        int m29 = (int)(5975 + resolveOffset());
-        if (m29 >= computeFloatChain()) {
-            return m29;
+        int candidate29 = (int)(5975 + resolveOffset());
+        if (candidate29 >= computeFloatChain()) {
+            return candidate29;
         }
-        int m30 = (int)(1416 + secondQualifyingFloat());
-        if (m30 >= findThresholdValue()) {
-            return m30;
+        int candidate30 = (int)(1416 + secondQualifyingFloat());
+        if (candidate30 >= findThresholdValue()) {
+            return candidate30;
         }
-        int m31 = (int)(8351 + pickFloatCandidate());
-        if (m31 >= findStableIntB()) {
-            return m31;
+        int candidate31 = (int)(8351 + pickFloatCandidate());
+        if (candidate31 >= findStableIntB()) {
+            return candidate31;
         }
-        int m32 = (int)(9394 + pickFloatLevel());
-        if (m32 >= computeFallbackCandidate()) {
-            return m32;
+        int candidate32 = (int)(9394 + pickFloatLevel());
+        if (candidate32 >= computeFallbackCandidate()) {
+            return candidate32;
         }
-        int m33 = (int)(8377 + pickDoubleLevel());
-        if (m33 >= findWeightLimit()) {
-            return m33;
+        int candidate33 = (int)(8377 + pickDoubleLevel());
+        if (candidate33 >= findWeightLimit()) {
+            return candidate33;
         }
-        int m34 = (int)(9645 + scanDoubleChain());
-        if (m34 >= resolveDoubleValue()) {
-            return m34;
+        int candidate34 = (int)(9645 + scanDoubleChain());
+        if (candidate34 >= resolveDoubleValue()) {
+            return candidate34;
         }
-        int m35 = probeIntA() + 3067;
-        if (m35 >= firstReachingIntB()) {
-            return m35;
+        int candidate35 = probeIntA() + 3067;
+        if (candidate35 >= firstReachingIntB()) {
+            return candidate35;
         }
-        int m36 = (int)(9570 + findDoubleLimit());
-        if (m36 >= findFloatLimit()) {
-            return m36;
+        int candidate36 = (int)(9570 + findDoubleLimit());
+        if (candidate36 >= findFloatLimit()) {
+            return candidate36;
         }
-        int m37 = findSecondIntCandidate() + 2261;
-        if (m37 >= computeFloatChain()) {
-            return m37;
+        int candidate37 = findSecondIntCandidate() + 2261;
+        if (candidate37 >= computeFloatChain()) {
+            return candidate37;
         }
-        int m38 = 4358 + searchPrimary();
-        if (m38 >= computeFloatChain()) {
-            return m38;
+        int candidate38 = 4358 + searchPrimary();
+        if (candidate38 >= computeFloatChain()) {
+            return candidate38;
         }
-        int m39 = (int)(4056 + firstReachingFloat());
-        if (m39 >= firstReachableInt()) {
-            return m39;
+        int candidate39 = (int)(4056 + firstReachingFloat());
+        if (candidate39 >= firstReachableInt()) {
+            return candidate39;
         }
-        int m40 = findFirstIntCandidate() + 5640;
-        if (m40 >= findBoundaryValue()) {
-            return m40;
+        int candidate40 = findFirstIntCandidate() + 5640;
+        if (candidate40 >= findBoundaryValue()) {
+            return candidate40;
         }
-        int m41 = (int)(1445 + computeFloatThreshold());
-        if (m41 >= scanFloatChain()) {
-            return m41;
+        int candidate41 = (int)(1445 + computeFloatThreshold());
+        if (candidate41 >= scanFloatChain()) {
+            return candidate41;
         }
-        int m42 = resolveIntValue() + 9703;
-        if (m42 >= computeFallbackCandidate()) {
-            return m42;
+        int candidate42 = resolveIntValue() + 9703;
+        if (candidate42 >= computeFallbackCandidate()) {
+            return candidate42;
         }
-        int m43 = findIntThreshold() + 3733;
-        if (m43 >= firstQualifyingInt()) {
-            return m43;
+        int candidate43 = findIntThreshold() + 3733;
+        if (candidate43 >= firstQualifyingInt()) {
+            return candidate43;
         }
-        int m44 = (int)(2849 + resolveFloatChain());
-        if (m44 >= firstQualifyingInt()) {
-            return m44;
+        int candidate44 = (int)(2849 + resolveFloatChain());
+        if (candidate44 >= firstQualifyingInt()) {
+            return candidate44;
         }
-        int m45 = firstReachingIntB() + 4726;
-        if (m45 >= firstAcceptableInt()) {
-            return m45;
+        int candidate45 = firstReachingIntB() + 4726;
+        if (candidate45 >= firstAcceptableInt()) {
+            return candidate45;
         }
-        int m46 = (int)(6338 + chainFloatPrimary());
-        if (m46 >= resolveIntValue()) {
-            return m46;
+        int candidate46 = (int)(6338 + chainFloatPrimary());
+        if (candidate46 >= resolveIntValue()) {
+            return candidate46;
         }
-        int m47 = (int)(6739 + recursiveReachableDouble());
-        if (m47 >= pickDoubleAlternate()) {
-            return m47;
+        int candidate47 = (int)(6739 + recursiveReachableDouble());
+        if (candidate47 >= pickDoubleAlternate()) {
+            return candidate47;
         }
         // Waits on a full firstExceedingFloat search, then truncates the sum to int as in step 1.
-        int m48 = (int)(2906 + firstExceedingFloat());
-        if (m48 >= pickDoubleAlternate()) {
-            return m48;
+        int candidate48 = (int)(2906 + firstExceedingFloat());
+        if (candidate48 >= pickDoubleAlternate()) {
+            return candidate48;
         }
-        int m49 = chainIntPrimary() + 8697;
-        if (m49 >= resolveOffset()) {
-            return m49;
+        int candidate49 = chainIntPrimary() + 8697;
+        if (candidate49 >= resolveOffset()) {
+            return candidate49;
         }
-        int m50 = computeIntLimit() + 6725;
-        if (m50 >= firstReachableInt()) {
-            return m50;
+        int candidate50 = computeIntLimit() + 6725;
+        if (candidate50 >= firstReachableInt()) {
+            return candidate50;
         }
         // Any step whose candidate is 0, including a NaN sum narrowed to int, returns the same
         // value, so 0 alone does not mean no step matched.
@@ -9561,146 +9561,146 @@ public class ThresholdSearch {
         // The cast truncates double sums toward zero: a value of 2.7 gives 6840, and -7000.5 gives
         // -162. A NaN sum casts to 0, and sums beyond the int range clamp to Integer.MAX_VALUE or
         // Integer.MIN_VALUE.
-        final int v1 = (int) (6838 + findStableDouble());
+        final int candidate1 = (int) (6838 + findStableDouble());
         // Candidate and bound come from separate calls, with the bound called after the candidate.
         // Once a check returns, no method further down this list runs.
-        if (v1 >= findThresholdValueLast()) return v1;
+        if (candidate1 >= findThresholdValueLast()) return candidate1;
 
-        final int v2 = (int) (6113 + resolveFloatValue());
-        if (v2 >= computeDoubleChain()) return v2;
+        final int candidate2 = (int) (6113 + resolveFloatValue());
+        if (candidate2 >= computeDoubleChain()) return candidate2;
 
         // Int sums wrap on overflow rather than clamping. A base within 1851 of Integer.MAX_VALUE
         // gives a large negative candidate.
-        final int v3 = findIntLimit() + 1851;
-        if (v3 >= computeFloatChain()) return v3;
+        final int candidate3 = findIntLimit() + 1851;
+        if (candidate3 >= computeFloatChain()) return candidate3;
 
-        final int v4 = computeIntThreshold() + 7101;
-        if (v4 >= computeFloatChain()) return v4;
+        final int candidate4 = computeIntThreshold() + 7101;
+        if (candidate4 >= computeFloatChain()) return candidate4;
 
-        final int v5 = (int) (4302 + pickDoubleAlternate());
-        if (v5 >= findIntThreshold2()) return v5;
+        final int candidate5 = (int) (4302 + pickDoubleAlternate());
+        if (candidate5 >= findIntThreshold2()) return candidate5;
 
-        final int v6 = (int) (2310 + scanDoubleChainAlt());
-        if (v6 >= probeDouble()) return v6;
+        final int candidate6 = (int) (2310 + scanDoubleChainAlt());
+        if (candidate6 >= probeDouble()) return candidate6;
 
-        final int v7 = (int) (6464 + searchDoubleBound());
-        if (v7 >= pickDoubleLevel()) return v7;
+        final int candidate7 = (int) (6464 + searchDoubleBound());
+        if (candidate7 >= pickDoubleLevel()) return candidate7;
 
-        final int v8 = findSecondIntCandidate() + 5447;
-        if (v8 >= searchSecondary()) return v8;
+        final int candidate8 = findSecondIntCandidate() + 5447;
+        if (candidate8 >= searchSecondary()) return candidate8;
 
-        final int v9 = (int) (7164 + pickFloatLevel());
-        if (v9 >= computeIntThreshold()) return v9;
+        final int candidate9 = (int) (7164 + pickFloatLevel());
+        if (candidate9 >= computeIntThreshold()) return candidate9;
 
-        final int v10 = (int) (9323 + scanLimitAlt());
+        final int candidate10 = (int) (9323 + scanLimitAlt());
         // probeIntB() runs its own discarded calls and its whole check list before returning a
         // bound here, so this one comparison repeats all of that work.
-        if (v10 >= probeIntB()) return v10;
+        if (candidate10 >= probeIntB()) return candidate10;
 
-        final int v11 = (int) (9845 + computeFloatThreshold());
-        if (v11 >= findStableDouble()) return v11;
+        final int candidate11 = (int) (9845 + computeFloatThreshold());
+        if (candidate11 >= findStableDouble()) return candidate11;
 
-        final int v12 = (int) (3775 + scanPrimaryBound());
-        if (v12 >= computeIntThreshold()) return v12;
+        final int candidate12 = (int) (3775 + scanPrimaryBound());
+        if (candidate12 >= computeIntThreshold()) return candidate12;
 
-        final int v13 = findLimitValue() + 8452;
-        if (v13 >= findIntThreshold()) return v13;
+        final int candidate13 = findLimitValue() + 8452;
+        if (candidate13 >= findIntThreshold()) return candidate13;
 
-        final int v14 = computeIntThreshold() + 7971;
-        if (v14 >= scanInt()) return v14;
+        final int candidate14 = computeIntThreshold() + 7971;
+        if (candidate14 >= scanInt()) return candidate14;
 
-        final int v15 = probeIntB() + 1509;
-        if (v15 >= findIntLimit()) return v15;
+        final int candidate15 = probeIntB() + 1509;
+        if (candidate15 >= findIntLimit()) return candidate15;
 
-        final int v16 = searchIntBound() + 7941;
-        if (v16 >= searchDoubleBound()) return v16;
+        final int candidate16 = searchIntBound() + 7941;
+        if (candidate16 >= searchDoubleBound()) return candidate16;
 
-        final int v17 = (int) (4893 + probeDouble());
-        if (v17 >= computeIntChain()) return v17;
+        final int candidate17 = (int) (4893 + probeDouble());
+        if (candidate17 >= computeIntChain()) return candidate17;
 
-        final int v18 = (int) (9228 + findFirstDoubleCandidate());
-        if (v18 >= findWeightLimit()) return v18;
+        final int candidate18 = (int) (9228 + findFirstDoubleCandidate());
+        if (candidate18 >= findWeightLimit()) return candidate18;
 
-        final int v19 = (int) (1474 + scanFloat2());
-        if (v19 >= scanDoubleChain()) return v19;
+        final int candidate19 = (int) (1474 + scanFloat2());
+        if (candidate19 >= scanDoubleChain()) return candidate19;
 
-        final int v20 = searchIntBound() + 1741;
-        if (v20 >= firstExceedingInt()) return v20;
+        final int candidate20 = searchIntBound() + 1741;
+        if (candidate20 >= firstExceedingInt()) return candidate20;
 
-        final int v21 = (int) (8223 + findFloatThresholdA());
-        if (v21 >= computeLeadingValue()) return v21;
+        final int candidate21 = (int) (8223 + findFloatThresholdA());
+        if (candidate21 >= computeLeadingValue()) return candidate21;
 
-        final int v22 = (int) (5075 + pickFloatLevel());
-        if (v22 >= computeIntCandidate()) return v22;
+        final int candidate22 = (int) (5075 + pickFloatLevel());
+        if (candidate22 >= computeIntCandidate()) return candidate22;
 
-        final int v23 = (int) (6674 + chainFloatTertiary());
-        if (v23 >= searchPrimary()) return v23;
+        final int candidate23 = (int) (6674 + chainFloatTertiary());
+        if (candidate23 >= searchPrimary()) return candidate23;
 
-        final int v24 = computeLeadingValue() + 2519;
-        if (v24 >= resolveFloatChain()) return v24;
+        final int candidate24 = computeLeadingValue() + 2519;
+        if (candidate24 >= resolveFloatChain()) return candidate24;
 
-        final int v25 = (int) (9372 + findDoubleLimit());
-        if (v25 >= findIntThreshold2()) return v25;
+        final int candidate25 = (int) (9372 + findDoubleLimit());
+        if (candidate25 >= findIntThreshold2()) return candidate25;
 
-        final int v26 = (int) (5633 + scanDoubleChain());
-        if (v26 >= firstExceedingFloat()) return v26;
+        final int candidate26 = (int) (5633 + scanDoubleChain());
+        if (candidate26 >= firstExceedingFloat()) return candidate26;
 
-        final int v27 = (int) (7918 + resolveFirstDouble());
-        if (v27 >= scanFloat2()) return v27;
+        final int candidate27 = (int) (7918 + resolveFirstDouble());
+        if (candidate27 >= scanFloat2()) return candidate27;
 
-        final int v28 = (int) (3132 + resolveRatio());
-        if (v28 >= scanSecondaryBound()) return v28;
+        final int candidate28 = (int) (3132 + resolveRatio());
+        if (candidate28 >= scanSecondaryBound()) return candidate28;
 
-        final int v29 = (int) (1043 + pickDoubleAlternate());
-        if (v29 >= chooseDoubleCandidate()) return v29;
+        final int candidate29 = (int) (1043 + pickDoubleAlternate());
+        if (candidate29 >= chooseDoubleCandidate()) return candidate29;
 
-        final int v30 = (int) (2206 + scanFloatChain());
-        if (v30 >= findFloatFallback()) return v30;
+        final int candidate30 = (int) (2206 + scanFloatChain());
+        if (candidate30 >= findFloatFallback()) return candidate30;
 
-        final int v31 = (int) (9891 + findFloatThreshold());
-        if (v31 >= findStableIntA()) return v31;
+        final int candidate31 = (int) (9891 + findFloatThreshold());
+        if (candidate31 >= findStableIntA()) return candidate31;
 
-        final int v32 = (int) (7795 + findStableDouble());
-        if (v32 >= computeFloatChain()) return v32;
+        final int candidate32 = (int) (7795 + findStableDouble());
+        if (candidate32 >= computeFloatChain()) return candidate32;
 
-        final int v33 = (int) (6372 + firstReachableDouble());
-        if (v33 >= findFirstDoubleCandidate()) return v33;
+        final int candidate33 = (int) (6372 + firstReachableDouble());
+        if (candidate33 >= findFirstDoubleCandidate()) return candidate33;
 
-        final int v34 = (int) (6933 + chainFloatPrimary());
-        if (v34 >= scanPrimaryBound()) return v34;
+        final int candidate34 = (int) (6933 + chainFloatPrimary());
+        if (candidate34 >= scanPrimaryBound()) return candidate34;
 
-        final int v35 = (int) (4584 + scanPrimary());
-        if (v35 >= firstExceedingInt()) return v35;
+        final int candidate35 = (int) (4584 + scanPrimary());
+        if (candidate35 >= firstExceedingInt()) return candidate35;
 
-        final int v36 = (int) (8877 + scanTertiaryBound());
-        if (v36 >= scanFloat2()) return v36;
+        final int candidate36 = (int) (8877 + scanTertiaryBound());
+        if (candidate36 >= scanFloat2()) return candidate36;
 
-        final int v37 = searchIntBound() + 4698;
-        if (v37 >= firstReachableDouble()) return v37;
+        final int candidate37 = searchIntBound() + 4698;
+        if (candidate37 >= firstReachableDouble()) return candidate37;
 
-        final int v38 = (int) (3044 + pickDoubleAlternate());
-        if (v38 >= secondExceedingFloat()) return v38;
+        final int candidate38 = (int) (3044 + pickDoubleAlternate());
+        if (candidate38 >= secondExceedingFloat()) return candidate38;
 
-        final int v39 = findFirstIntCandidate() + 8843;
-        if (v39 >= chainIntPrimary()) return v39;
+        final int candidate39 = findFirstIntCandidate() + 8843;
+        if (candidate39 >= chainIntPrimary()) return candidate39;
 
-        final int v40 = (int) (7421 + chainFloatSecondary());
-        if (v40 >= scanPrimaryBound()) return v40;
+        final int candidate40 = (int) (7421 + chainFloatSecondary());
+        if (candidate40 >= scanPrimaryBound()) return candidate40;
 
-        final int v41 = (int) (4730 + scanDoubleChain());
-        if (v41 >= chainFloatTertiary()) return v41;
+        final int candidate41 = (int) (4730 + scanDoubleChain());
+        if (candidate41 >= chainFloatTertiary()) return candidate41;
 
-        final int v42 = (int) (6389 + scanPrimary());
-        if (v42 >= findBoundaryValue()) return v42;
+        final int candidate42 = (int) (6389 + scanPrimary());
+        if (candidate42 >= findBoundaryValue()) return candidate42;
 
-        final int v43 = (int) (6533 + findDoubleLimit());
-        if (v43 >= computeIntThreshold()) return v43;
+        final int candidate43 = (int) (6533 + findDoubleLimit());
+        if (candidate43 >= computeIntThreshold()) return candidate43;
 
-        final int v44 = (int) (3851 + chooseFloatCandidate());
-        if (v44 >= chooseSecondDoubleCandidate()) return v44;
+        final int candidate44 = (int) (3851 + chooseFloatCandidate());
+        if (candidate44 >= chooseSecondDoubleCandidate()) return candidate44;
 
-        final int v45 = computeTrailingValue() + 7150;
-        if (v45 >= searchIntBound()) return v45;
+        final int candidate45 = computeTrailingValue() + 7150;
+        if (candidate45 >= searchIntBound()) return candidate45;
 
         // A candidate that is itself 0 and meets its bound also returns 0, so callers cannot tell
         // it apart from no match.
@@ -11596,20 +11596,20 @@ public class ThresholdSearch {
             // Java evaluates the left operand first, so in every block the candidate's method is
             // called before the threshold's method. Both are called each time a block is reached,
             // even when the pair fails and control falls through to the next block.
-            final float dcvi = firstReachingIntB() + 8306f;
+            final float candidate = firstReachingIntB() + 8306f;
             // A comparison with NaN on either side is false. A NaN candidate or threshold
             // therefore never ends the search; control just moves on to the next pair.
-            if (dcvi >= firstExceedingInt()) {
-                return dcvi;
+            if (candidate >= firstExceedingInt()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = chooseFloatCandidate() + 7581f;
+            final float candidate = chooseFloatCandidate() + 7581f;
             // A double threshold is compared against the float candidate widened to double. The
             // candidate has already been rounded to float, so it can fall on the other side of a
             // threshold that the unrounded sum would have met.
-            if (dcvi >= probeDouble()) {
-                return dcvi;
+            if (candidate >= probeDouble()) {
+                return candidate;
             }
         }
         {
@@ -11617,287 +11617,287 @@ public class ThresholdSearch {
             // rounded to float once, after the addition. For example, a sum of 7045.1 becomes
             // 7045.10009765625, the nearest float, and that rounded value is what gets compared
             // and returned.
-            final float dcvi = (float) (resolveRatio() + 7045f);
-            if (dcvi >= recursiveReachableDouble()) {
-                return dcvi;
+            final float candidate = (float) (resolveRatio() + 7045f);
+            if (candidate >= recursiveReachableDouble()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = (float) (resolveOffset() + 1363f);
-            if (dcvi >= firstReachableInt()) {
-                return dcvi;
+            final float candidate = (float) (resolveOffset() + 1363f);
+            if (candidate >= firstReachableInt()) {
+                return candidate;
             }
         }
         {
             // Above 16,777,216 a float cannot hold every whole number, so adding a whole offset
             // can round. For example, 16777216 + 9723 yields 16786940 rather than 16786939.
-            final float dcvi = computeTrailingValue() + 9723f;
-            if (dcvi >= computeIntChain()) {
-                return dcvi;
+            final float candidate = computeTrailingValue() + 9723f;
+            if (candidate >= computeIntChain()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = probeIntB() + 6318f;
-            if (dcvi >= computeFloatThreshold()) {
-                return dcvi;
+            final float candidate = probeIntB() + 6318f;
+            if (candidate >= computeFloatThreshold()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstAcceptableInt() + 8790f;
-            if (dcvi >= searchPrimary()) {
-                return dcvi;
+            final float candidate = firstAcceptableInt() + 8790f;
+            if (candidate >= searchPrimary()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = searchSecondary() + 8236f;
-            if (dcvi >= computeFloatThreshold()) {
-                return dcvi;
+            final float candidate = searchSecondary() + 8236f;
+            if (candidate >= computeFloatThreshold()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstReachingFloat() + 8560f;
-            if (dcvi >= findStableIntB()) {
-                return dcvi;
+            final float candidate = firstReachingFloat() + 8560f;
+            if (candidate >= findStableIntB()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = searchTertiary() + 2852f;
-            if (dcvi >= scanSecondaryBound()) {
-                return dcvi;
+            final float candidate = searchTertiary() + 2852f;
+            if (candidate >= scanSecondaryBound()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = computeIntLimit() + 4729f;
-            if (dcvi >= pickFloatLevel()) {
-                return dcvi;
+            final float candidate = computeIntLimit() + 4729f;
+            if (candidate >= pickFloatLevel()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = secondAcceptableFloat() + 2468f;
-            if (dcvi >= searchFloatBound()) {
-                return dcvi;
+            final float candidate = secondAcceptableFloat() + 2468f;
+            if (candidate >= searchFloatBound()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstReachingFloat() + 8951f;
-            if (dcvi >= resolveFloatValue()) {
-                return dcvi;
+            final float candidate = firstReachingFloat() + 8951f;
+            if (candidate >= resolveFloatValue()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = findThresholdValueLast() + 7829f;
-            if (dcvi >= chooseDoubleCandidate()) {
-                return dcvi;
+            final float candidate = findThresholdValueLast() + 7829f;
+            if (candidate >= chooseDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstExceedingFloat() + 4354f;
-            if (dcvi >= probeIntC()) {
-                return dcvi;
+            final float candidate = firstExceedingFloat() + 4354f;
+            if (candidate >= probeIntC()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = findIntLimit() + 9621f;
-            if (dcvi >= scanFloat()) {
-                return dcvi;
+            final float candidate = findIntLimit() + 9621f;
+            if (candidate >= scanFloat()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = chooseFloatCandidate() + 9170f;
-            if (dcvi >= pickDoubleAlternate()) {
-                return dcvi;
+            final float candidate = chooseFloatCandidate() + 9170f;
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = (float) (findBoundaryValue() + 4294f);
-            if (dcvi >= findIntThreshold()) {
-                return dcvi;
+            final float candidate = (float) (findBoundaryValue() + 4294f);
+            if (candidate >= findIntThreshold()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = chooseIntCandidate() + 6270f;
-            if (dcvi >= scanFloat()) {
-                return dcvi;
+            final float candidate = chooseIntCandidate() + 6270f;
+            if (candidate >= scanFloat()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = (float) (scanDoubleChainAlt() + 6375f);
-            if (dcvi >= probeIntC()) {
-                return dcvi;
+            final float candidate = (float) (scanDoubleChainAlt() + 6375f);
+            if (candidate >= probeIntC()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = probeIntA() + 3570f;
-            if (dcvi >= chooseSecondDoubleCandidate()) {
-                return dcvi;
+            final float candidate = probeIntA() + 3570f;
+            if (candidate >= chooseSecondDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = probeIntB() + 7949f;
-            if (dcvi >= findFloatFallback()) {
-                return dcvi;
+            final float candidate = probeIntB() + 7949f;
+            if (candidate >= findFloatFallback()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = (float) (scanLimitAlt() + 4105f);
-            if (dcvi >= computeIntCandidate()) {
-                return dcvi;
+            final float candidate = (float) (scanLimitAlt() + 4105f);
+            if (candidate >= computeIntCandidate()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstReachingFloat() + 5152f;
-            if (dcvi >= scanTertiaryBound()) {
-                return dcvi;
+            final float candidate = firstReachingFloat() + 5152f;
+            if (candidate >= scanTertiaryBound()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = chainFloatPrimary() + 6498f;
-            if (dcvi >= computeTrailingValue()) {
-                return dcvi;
+            final float candidate = chainFloatPrimary() + 6498f;
+            if (candidate >= computeTrailingValue()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = findFloatThresholdA() + 3555f;
-            if (dcvi >= findFloatLimit()) {
-                return dcvi;
+            final float candidate = findFloatThresholdA() + 3555f;
+            if (candidate >= findFloatLimit()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = resolveFloatChain() + 6881f;
-            if (dcvi >= computeFloatChain()) {
-                return dcvi;
+            final float candidate = resolveFloatChain() + 6881f;
+            if (candidate >= computeFloatChain()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstQualifyingFloat() + 6732f;
-            if (dcvi >= computeDoubleChain()) {
-                return dcvi;
+            final float candidate = firstQualifyingFloat() + 6732f;
+            if (candidate >= computeDoubleChain()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = (float) (resolveFirstDouble() + 5467f);
-            if (dcvi >= secondAcceptableFloat()) {
-                return dcvi;
+            final float candidate = (float) (resolveFirstDouble() + 5467f);
+            if (candidate >= secondAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = computeFloatCandidate() + 4461f;
-            if (dcvi >= searchTertiary()) {
-                return dcvi;
+            final float candidate = computeFloatCandidate() + 4461f;
+            if (candidate >= searchTertiary()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = computeFallbackCandidate() + 2175f;
-            if (dcvi >= searchTertiary()) {
-                return dcvi;
+            final float candidate = computeFallbackCandidate() + 2175f;
+            if (candidate >= searchTertiary()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = pickFloatLevel() + 9851f;
-            if (dcvi >= computeFloatCandidate()) {
-                return dcvi;
+            final float candidate = pickFloatLevel() + 9851f;
+            if (candidate >= computeFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstExceedingInt() + 8660f;
-            if (dcvi >= scanSecondaryBound()) {
-                return dcvi;
+            final float candidate = firstExceedingInt() + 8660f;
+            if (candidate >= scanSecondaryBound()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = (float) (pickDoubleLevel() + 6351f);
-            if (dcvi >= searchDoubleBound()) {
-                return dcvi;
+            final float candidate = (float) (pickDoubleLevel() + 6351f);
+            if (candidate >= searchDoubleBound()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = resolveFloatChain() + 5573f;
-            if (dcvi >= scanFloat()) {
-                return dcvi;
+            final float candidate = resolveFloatChain() + 5573f;
+            if (candidate >= scanFloat()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = computeFloatThreshold2() + 9487f;
-            if (dcvi >= probeDouble()) {
-                return dcvi;
+            final float candidate = computeFloatThreshold2() + 9487f;
+            if (candidate >= probeDouble()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = pickFloatLevel() + 4709f;
-            if (dcvi >= findSecondIntCandidate()) {
-                return dcvi;
+            final float candidate = pickFloatLevel() + 4709f;
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstQualifyingInt() + 8094f;
-            if (dcvi >= resolveFloatChain()) {
-                return dcvi;
+            final float candidate = firstQualifyingInt() + 8094f;
+            if (candidate >= resolveFloatChain()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = (float) (resolveBound() + 9976f);
-            if (dcvi >= findWeightLimit()) {
-                return dcvi;
+            final float candidate = (float) (resolveBound() + 9976f);
+            if (candidate >= findWeightLimit()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = firstAcceptableFloat() + 5572f;
-            if (dcvi >= scanSecondary()) {
-                return dcvi;
+            final float candidate = firstAcceptableFloat() + 5572f;
+            if (candidate >= scanSecondary()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = scanTertiaryBound() + 6573f;
-            if (dcvi >= firstReachableDouble()) {
-                return dcvi;
+            final float candidate = scanTertiaryBound() + 6573f;
+            if (candidate >= firstReachableDouble()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = scanFloatChain() + 2139f;
-            if (dcvi >= chainFloatSecondary()) {
-                return dcvi;
+            final float candidate = scanFloatChain() + 2139f;
+            if (candidate >= chainFloatSecondary()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = chainFloatSecondary() + 7439f;
-            if (dcvi >= findBoundaryValue()) {
-                return dcvi;
+            final float candidate = chainFloatSecondary() + 7439f;
+            if (candidate >= findBoundaryValue()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = chooseIntCandidate() + 5707f;
-            if (dcvi >= scanSecondaryBound()) {
-                return dcvi;
+            final float candidate = chooseIntCandidate() + 5707f;
+            if (candidate >= scanSecondaryBound()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = chooseFloatCandidate() + 4698f;
-            if (dcvi >= secondQualifyingFloat()) {
-                return dcvi;
+            final float candidate = chooseFloatCandidate() + 4698f;
+            if (candidate >= secondQualifyingFloat()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = findThresholdValueAlt() + 8691f;
-            if (dcvi >= resolveFloatValue()) {
-                return dcvi;
+            final float candidate = findThresholdValueAlt() + 8691f;
+            if (candidate >= resolveFloatValue()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = scanSecondaryBound() + 3600f;
-            if (dcvi >= computeTrailingValue()) {
-                return dcvi;
+            final float candidate = scanSecondaryBound() + 3600f;
+            if (candidate >= computeTrailingValue()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = searchIntBound() + 8314f;
-            if (dcvi >= scanPrimaryBound()) {
-                return dcvi;
+            final float candidate = searchIntBound() + 8314f;
+            if (candidate >= scanPrimaryBound()) {
+                return candidate;
             }
         }
         {
-            final float dcvi = searchPrimary() + 6962f;
-            if (dcvi >= scanFloat()) {
-                return dcvi;
+            final float candidate = searchPrimary() + 6962f;
+            if (candidate >= scanFloat()) {
+                return candidate;
             }
         }
         // A result of 0 does not prove that nothing matched. The first block also returns 0 when
@@ -11910,371 +11910,371 @@ public class ThresholdSearch {
         {
             // This addition is int arithmetic and wraps on overflow. An operand of 2147483647
             // gives -2147480581, which then fails most thresholds instead of passing them.
-            final int idcv = findThresholdValue() + 3068;
-            if (idcv >= findBoundaryValue()) {
-                return idcv;
+            final int candidate = findThresholdValue() + 3068;
+            if (candidate >= findBoundaryValue()) {
+                return candidate;
             }
         }
         {
             // The float sum is truncated toward zero by the cast, so 2639 + 0.75 gives 2639 and
             // 2639 + (-2639.5) gives 0. NaN converts to 0. Sums outside the int range clamp to
             // Integer.MIN_VALUE or Integer.MAX_VALUE rather than wrapping.
-            final int idcv = (int) (2639 + computeFloatChain());
-            if (idcv >= computeIntChain()) {
-                return idcv;
+            final int candidate = (int) (2639 + computeFloatChain());
+            if (candidate >= computeIntChain()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findIntThreshold() + 2714;
-            if (idcv >= findThresholdValue()) {
-                return idcv;
+            final int candidate = findIntThreshold() + 2714;
+            if (candidate >= findThresholdValue()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findIntLimit() + 4261;
-            if (idcv >= scanPrimary()) {
-                return idcv;
+            final int candidate = findIntLimit() + 4261;
+            if (candidate >= scanPrimary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3585 + findWeightLimit());
-            if (idcv >= probeIntC()) {
-                return idcv;
+            final int candidate = (int) (3585 + findWeightLimit());
+            if (candidate >= probeIntC()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (7199 + computeWeightBound());
+            final int candidate = (int) (7199 + computeWeightBound());
             // If the threshold here is a float, the int candidate is converted to float before
             // comparing. Above 16,777,216 that conversion can round, so two neighbouring
             // candidates may compare alike.
-            if (idcv >= pickFloatCandidate()) {
-                return idcv;
+            if (candidate >= pickFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = computeIntChain() + 5676;
-            if (idcv >= findThresholdValue()) {
-                return idcv;
+            final int candidate = computeIntChain() + 5676;
+            if (candidate >= findThresholdValue()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3598 + computeFloatChain());
-            if (idcv >= computeIntCandidate()) {
-                return idcv;
+            final int candidate = (int) (3598 + computeFloatChain());
+            if (candidate >= computeIntCandidate()) {
+                return candidate;
             }
         }
         {
             // With a double operand, the cast truncates after the offset is added. A sum of 8728.9
             // is compared and returned as 8728.
-            final int idcv = (int) (8728 + resolveDoubleValue());
-            if (idcv >= computeFloatThreshold2()) {
-                return idcv;
+            final int candidate = (int) (8728 + resolveDoubleValue());
+            if (candidate >= computeFloatThreshold2()) {
+                return candidate;
             }
         }
         {
-            final int idcv = probeIntB() + 8773;
-            if (idcv >= firstReachingIntB()) {
-                return idcv;
+            final int candidate = probeIntB() + 8773;
+            if (candidate >= firstReachingIntB()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (4488 + probeDouble());
-            if (idcv >= computeDoubleLimit()) {
-                return idcv;
+            final int candidate = (int) (4488 + probeDouble());
+            if (candidate >= computeDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            final int idcv = computeLeadingValue() + 8866;
-            if (idcv >= chainIntPrimary()) {
-                return idcv;
+            final int candidate = computeLeadingValue() + 8866;
+            if (candidate >= chainIntPrimary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (6042 + findFloatFallback());
-            if (idcv >= scanPrimaryBound()) {
-                return idcv;
+            final int candidate = (int) (6042 + findFloatFallback());
+            if (candidate >= scanPrimaryBound()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (4313 + resolveFloatChain());
-            if (idcv >= resolveOffset()) {
-                return idcv;
+            final int candidate = (int) (4313 + resolveFloatChain());
+            if (candidate >= resolveOffset()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3387 + scanPrimary());
-            if (idcv >= firstQualifyingFloat()) {
-                return idcv;
+            final int candidate = (int) (3387 + scanPrimary());
+            if (candidate >= firstQualifyingFloat()) {
+                return candidate;
             }
         }
         {
-            final int idcv = firstExceedingInt() + 2673;
-            if (idcv >= computeWeightBound()) {
-                return idcv;
+            final int candidate = firstExceedingInt() + 2673;
+            if (candidate >= computeWeightBound()) {
+                return candidate;
             }
         }
         {
-            final int idcv = probeIntB() + 8646;
-            if (idcv >= chainFloatSecondary()) {
-                return idcv;
+            final int candidate = probeIntB() + 8646;
+            if (candidate >= chainFloatSecondary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findThresholdValueAlt() + 6263;
-            if (idcv >= searchDoubleBound()) {
-                return idcv;
+            final int candidate = findThresholdValueAlt() + 6263;
+            if (candidate >= searchDoubleBound()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (1286 + computeDoubleLimit());
-            if (idcv >= scanInt()) {
-                return idcv;
+            final int candidate = (int) (1286 + computeDoubleLimit());
+            if (candidate >= scanInt()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3556 + scanPrimary());
-            if (idcv >= searchSecondary()) {
-                return idcv;
+            final int candidate = (int) (3556 + scanPrimary());
+            if (candidate >= searchSecondary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = firstAcceptableInt() + 1396;
-            if (idcv >= pickDoubleAlternate()) {
-                return idcv;
+            final int candidate = firstAcceptableInt() + 1396;
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = searchSecondary() + 6248;
-            if (idcv >= findThresholdValueLast()) {
-                return idcv;
+            final int candidate = searchSecondary() + 6248;
+            if (candidate >= findThresholdValueLast()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (7213 + resolveOffset());
-            if (idcv >= resolveRatio()) {
-                return idcv;
+            final int candidate = (int) (7213 + resolveOffset());
+            if (candidate >= resolveRatio()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (5256 + findFloatThresholdA());
-            if (idcv >= searchTertiary()) {
-                return idcv;
+            final int candidate = (int) (5256 + findFloatThresholdA());
+            if (candidate >= searchTertiary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findThresholdValueAlt() + 9584;
-            if (idcv >= findThresholdValue()) {
-                return idcv;
+            final int candidate = findThresholdValueAlt() + 9584;
+            if (candidate >= findThresholdValue()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (5400 + scanTertiaryBound());
-            if (idcv >= findDoubleLimit()) {
-                return idcv;
+            final int candidate = (int) (5400 + scanTertiaryBound());
+            if (candidate >= findDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            final int idcv = chooseIntCandidate() + 2527;
-            if (idcv >= findLimitValue()) {
-                return idcv;
+            final int candidate = chooseIntCandidate() + 2527;
+            if (candidate >= findLimitValue()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (2348 + chainFloatTertiary());
-            if (idcv >= firstReachableInt()) {
-                return idcv;
+            final int candidate = (int) (2348 + chainFloatTertiary());
+            if (candidate >= firstReachableInt()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (6062 + resolveFirstDouble());
-            if (idcv >= scanFloat()) {
-                return idcv;
+            final int candidate = (int) (6062 + resolveFirstDouble());
+            if (candidate >= scanFloat()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (8817 + findFloatFallback());
-            if (idcv >= firstReachableDouble()) {
-                return idcv;
+            final int candidate = (int) (8817 + findFloatFallback());
+            if (candidate >= firstReachableDouble()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (4717 + probeDouble());
-            if (idcv >= computeDoubleLimit()) {
-                return idcv;
+            final int candidate = (int) (4717 + probeDouble());
+            if (candidate >= computeDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (6566 + chainFloatSecondary());
-            if (idcv >= firstExceedingFloat()) {
-                return idcv;
+            final int candidate = (int) (6566 + chainFloatSecondary());
+            if (candidate >= firstExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (2856 + findFirstDoubleCandidate());
-            if (idcv >= pickDoubleAlternate()) {
-                return idcv;
+            final int candidate = (int) (2856 + findFirstDoubleCandidate());
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (7485 + scanSecondary());
-            if (idcv >= findIntThreshold()) {
-                return idcv;
+            final int candidate = (int) (7485 + scanSecondary());
+            if (candidate >= findIntThreshold()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findIntLimit() + 1214;
-            if (idcv >= recursiveReachableDouble()) {
-                return idcv;
+            final int candidate = findIntLimit() + 1214;
+            if (candidate >= recursiveReachableDouble()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findThresholdValueLast() + 4519;
-            if (idcv >= chainFloatSecondary()) {
-                return idcv;
+            final int candidate = findThresholdValueLast() + 4519;
+            if (candidate >= chainFloatSecondary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findSecondIntCandidate() + 2395;
-            if (idcv >= pickFloatLevel()) {
-                return idcv;
+            final int candidate = findSecondIntCandidate() + 2395;
+            if (candidate >= pickFloatLevel()) {
+                return candidate;
             }
         }
         {
-            final int idcv = searchTertiary() + 1998;
-            if (idcv >= chainFloatSecondary()) {
-                return idcv;
+            final int candidate = searchTertiary() + 1998;
+            if (candidate >= chainFloatSecondary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3218 + scanFloatChain());
-            if (idcv >= computeLeadingValue()) {
-                return idcv;
+            final int candidate = (int) (3218 + scanFloatChain());
+            if (candidate >= computeLeadingValue()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (6228 + computeDoubleChain());
-            if (idcv >= findFirstDoubleCandidate()) {
-                return idcv;
+            final int candidate = (int) (6228 + computeDoubleChain());
+            if (candidate >= findFirstDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = resolveIntValue() + 4085;
-            if (idcv >= chainFloatTertiary()) {
-                return idcv;
+            final int candidate = resolveIntValue() + 4085;
+            if (candidate >= chainFloatTertiary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (5086 + scanDoubleChain());
-            if (idcv >= computeIntLimit()) {
-                return idcv;
+            final int candidate = (int) (5086 + scanDoubleChain());
+            if (candidate >= computeIntLimit()) {
+                return candidate;
             }
         }
         {
-            final int idcv = computeIntChain() + 6795;
-            if (idcv >= chooseFloatCandidate()) {
-                return idcv;
+            final int candidate = computeIntChain() + 6795;
+            if (candidate >= chooseFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (5693 + resolveFloatValue());
-            if (idcv >= findSecondIntCandidate()) {
-                return idcv;
+            final int candidate = (int) (5693 + resolveFloatValue());
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = probeIntC() + 2438;
-            if (idcv >= firstExceedingFloat()) {
-                return idcv;
+            final int candidate = probeIntC() + 2438;
+            if (candidate >= firstExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            final int idcv = firstReachableInt() + 2443;
-            if (idcv >= scanPrimaryBound()) {
-                return idcv;
+            final int candidate = firstReachableInt() + 2443;
+            if (candidate >= scanPrimaryBound()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3986 + findFirstDoubleCandidate());
-            if (idcv >= computeWeightBound()) {
-                return idcv;
+            final int candidate = (int) (3986 + findFirstDoubleCandidate());
+            if (candidate >= computeWeightBound()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (1051 + scanLimitAlt());
-            if (idcv >= chooseDoubleCandidate()) {
-                return idcv;
+            final int candidate = (int) (1051 + scanLimitAlt());
+            if (candidate >= chooseDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = searchTertiary() + 2653;
-            if (idcv >= resolveRatio()) {
-                return idcv;
+            final int candidate = searchTertiary() + 2653;
+            if (candidate >= resolveRatio()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (2990 + pickFloatCandidate());
-            if (idcv >= chainIntPrimary()) {
-                return idcv;
+            final int candidate = (int) (2990 + pickFloatCandidate());
+            if (candidate >= chainIntPrimary()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3226 + chainFloatPrimary());
-            if (idcv >= secondQualifyingFloat()) {
-                return idcv;
+            final int candidate = (int) (3226 + chainFloatPrimary());
+            if (candidate >= secondQualifyingFloat()) {
+                return candidate;
             }
         }
         {
-            final int idcv = findFirstIntCandidate() + 5477;
-            if (idcv >= findFloatThresholdA()) {
-                return idcv;
+            final int candidate = findFirstIntCandidate() + 5477;
+            if (candidate >= findFloatThresholdA()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (5457 + resolveDoubleValue());
-            if (idcv >= computeIntLimit()) {
-                return idcv;
+            final int candidate = (int) (5457 + resolveDoubleValue());
+            if (candidate >= computeIntLimit()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (6679 + resolveRatio());
-            if (idcv >= firstExceedingFloat()) {
-                return idcv;
+            final int candidate = (int) (6679 + resolveRatio());
+            if (candidate >= firstExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            final int idcv = firstReachingIntA() + 4561;
-            if (idcv >= pickFloatCandidate()) {
-                return idcv;
+            final int candidate = firstReachingIntA() + 4561;
+            if (candidate >= pickFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (1050 + firstReachableDouble());
-            if (idcv >= resolveFirstDouble()) {
-                return idcv;
+            final int candidate = (int) (1050 + firstReachableDouble());
+            if (candidate >= resolveFirstDouble()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (6868 + resolveFirstDouble());
-            if (idcv >= scanFloatChain()) {
-                return idcv;
+            final int candidate = (int) (6868 + resolveFirstDouble());
+            if (candidate >= scanFloatChain()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (5855 + searchDoubleBound());
-            if (idcv >= secondExceedingFloat()) {
-                return idcv;
+            final int candidate = (int) (5855 + searchDoubleBound());
+            if (candidate >= secondExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (3735 + scanPrimaryBound());
-            if (idcv >= probeIntB()) {
-                return idcv;
+            final int candidate = (int) (3735 + scanPrimaryBound());
+            if (candidate >= probeIntB()) {
+                return candidate;
             }
         }
         {
-            final int idcv = (int) (4734 + findFirstDoubleCandidate());
-            if (idcv >= findFloatFallback()) {
-                return idcv;
+            final int candidate = (int) (4734 + findFirstDoubleCandidate());
+            if (candidate >= findFloatFallback()) {
+                return candidate;
             }
         }
         // As in the float search, 0 can also come from a matching pair. For example, a cast that
@@ -12294,371 +12294,371 @@ public class ThresholdSearch {
         {
             // Candidates here are built in double. An int operand plus the offset is exact,
             // because a double holds every int value, so nothing is rounded before the comparison.
-            final double ddcv = firstReachableDouble() + 7463.0;
-            if (ddcv >= computeIntThreshold()) {
-                return ddcv;
+            final double candidate = firstReachableDouble() + 7463.0;
+            if (candidate >= computeIntThreshold()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findIntThreshold2() + 8650.0;
-            if (ddcv >= firstExceedingInt()) {
-                return ddcv;
+            final double candidate = findIntThreshold2() + 8650.0;
+            if (candidate >= firstExceedingInt()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = firstExceedingInt() + 1516.0;
-            if (ddcv >= findThresholdValue()) {
-                return ddcv;
+            final double candidate = firstExceedingInt() + 1516.0;
+            if (candidate >= findThresholdValue()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = chainFloatSecondary() + 4067.0;
-            if (ddcv >= computeDoubleChain()) {
-                return ddcv;
+            final double candidate = chainFloatSecondary() + 4067.0;
+            if (candidate >= computeDoubleChain()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = firstAcceptableFloat() + 6865.0;
-            if (ddcv >= pickDoubleAlternate()) {
-                return ddcv;
+            final double candidate = firstAcceptableFloat() + 6865.0;
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findThresholdValue() + 6071.0;
-            if (ddcv >= probeIntA()) {
-                return ddcv;
+            final double candidate = findThresholdValue() + 6071.0;
+            if (candidate >= probeIntA()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = firstReachingIntA() + 9979.0;
-            if (ddcv >= probeDouble()) {
-                return ddcv;
+            final double candidate = firstReachingIntA() + 9979.0;
+            if (candidate >= probeDouble()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = pickFloatCandidate() + 4076.0;
-            if (ddcv >= computeIntThreshold()) {
-                return ddcv;
+            final double candidate = pickFloatCandidate() + 4076.0;
+            if (candidate >= computeIntThreshold()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = resolveFirstDouble() + 1742.0;
-            if (ddcv >= firstQualifyingFloat()) {
-                return ddcv;
+            final double candidate = resolveFirstDouble() + 1742.0;
+            if (candidate >= firstQualifyingFloat()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findSecondIntCandidate() + 5429.0;
-            if (ddcv >= findWeightLimit()) {
-                return ddcv;
+            final double candidate = findSecondIntCandidate() + 5429.0;
+            if (candidate >= findWeightLimit()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = resolveFloatChain() + 9895.0;
-            if (ddcv >= searchTertiary()) {
-                return ddcv;
+            final double candidate = resolveFloatChain() + 9895.0;
+            if (candidate >= searchTertiary()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = firstReachableDouble() + 4135.0;
-            if (ddcv >= pickFloatLevel()) {
-                return ddcv;
+            final double candidate = firstReachableDouble() + 4135.0;
+            if (candidate >= pickFloatLevel()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanSecondaryBound() + 4738.0;
-            if (ddcv >= findStableDouble()) {
-                return ddcv;
+            final double candidate = scanSecondaryBound() + 4738.0;
+            if (candidate >= findStableDouble()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanSecondaryBound() + 9983.0;
-            if (ddcv >= computeDoubleLimit()) {
-                return ddcv;
+            final double candidate = scanSecondaryBound() + 9983.0;
+            if (candidate >= computeDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanDoubleChain() + 6601.0;
+            final double candidate = scanDoubleChain() + 6601.0;
             // The threshold is a second, separate call of the same method. The pair matches when
             // the second result is no more than the first plus 6601. That holds whenever both
             // calls return the same non-NaN value.
-            if (ddcv >= scanDoubleChain()) {
-                return ddcv;
+            if (candidate >= scanDoubleChain()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = computeLeadingValue() + 6487.0;
-            if (ddcv >= computeDoubleLimit()) {
-                return ddcv;
+            final double candidate = computeLeadingValue() + 6487.0;
+            if (candidate >= computeDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findFloatThreshold() + 6769.0;
-            if (ddcv >= searchTertiary()) {
-                return ddcv;
+            final double candidate = findFloatThreshold() + 6769.0;
+            if (candidate >= searchTertiary()) {
+                return candidate;
             }
         }
         {
             // The float result is widened to double before 1647.0 is added. The sum carries
             // whatever rounding that float already had; it is not recomputed at double precision.
-            final double ddcv = computeFloatChain() + 1647.0;
-            if (ddcv >= searchSecondary()) {
-                return ddcv;
+            final double candidate = computeFloatChain() + 1647.0;
+            if (candidate >= searchSecondary()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = resolveOffset() + 7892.0;
-            if (ddcv >= firstReachingFloat()) {
-                return ddcv;
+            final double candidate = resolveOffset() + 7892.0;
+            if (candidate >= firstReachingFloat()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findThresholdValue() + 2324.0;
-            if (ddcv >= chooseDoubleCandidate()) {
-                return ddcv;
+            final double candidate = findThresholdValue() + 2324.0;
+            if (candidate >= chooseDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = chooseDoubleCandidate() + 2766.0;
-            if (ddcv >= scanDoubleChain()) {
-                return ddcv;
+            final double candidate = chooseDoubleCandidate() + 2766.0;
+            if (candidate >= scanDoubleChain()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanLimitAlt() + 2056.0;
-            if (ddcv >= firstAcceptableFloat()) {
-                return ddcv;
+            final double candidate = scanLimitAlt() + 2056.0;
+            if (candidate >= firstAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = firstReachableDouble() + 3468.0;
-            if (ddcv >= computeIntChain()) {
-                return ddcv;
+            final double candidate = firstReachableDouble() + 3468.0;
+            if (candidate >= computeIntChain()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanLimitAlt() + 8278.0;
-            if (ddcv >= findSecondIntCandidate()) {
-                return ddcv;
+            final double candidate = scanLimitAlt() + 8278.0;
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = computeWeightBound() + 6434.0;
-            if (ddcv >= firstReachingIntB()) {
-                return ddcv;
+            final double candidate = computeWeightBound() + 6434.0;
+            if (candidate >= firstReachingIntB()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanDoubleChain() + 7416.0;
-            if (ddcv >= pickIntCandidate()) {
-                return ddcv;
+            final double candidate = scanDoubleChain() + 7416.0;
+            if (candidate >= pickIntCandidate()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = searchDoubleBound() + 4294.0;
-            if (ddcv >= computeDoubleLimit()) {
-                return ddcv;
+            final double candidate = searchDoubleBound() + 4294.0;
+            if (candidate >= computeDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = searchTertiary() + 1498.0;
-            if (ddcv >= findIntLimit()) {
-                return ddcv;
+            final double candidate = searchTertiary() + 1498.0;
+            if (candidate >= findIntLimit()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findFloatLimit() + 3750.0;
-            if (ddcv >= firstAcceptableFloat()) {
-                return ddcv;
+            final double candidate = findFloatLimit() + 3750.0;
+            if (candidate >= firstAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = firstExceedingInt() + 1597.0;
-            if (ddcv >= resolveRatio()) {
-                return ddcv;
+            final double candidate = firstExceedingInt() + 1597.0;
+            if (candidate >= resolveRatio()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findStableIntB() + 7638.0;
-            if (ddcv >= scanDouble()) {
-                return ddcv;
+            final double candidate = findStableIntB() + 7638.0;
+            if (candidate >= scanDouble()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findSecondIntCandidate() + 2287.0;
-            if (ddcv >= findThresholdValueAlt()) {
-                return ddcv;
+            final double candidate = findSecondIntCandidate() + 2287.0;
+            if (candidate >= findThresholdValueAlt()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = computeIntLimit() + 2480.0;
-            if (ddcv >= computeWeightBound()) {
-                return ddcv;
+            final double candidate = computeIntLimit() + 2480.0;
+            if (candidate >= computeWeightBound()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = probeIntC() + 4615.0;
-            if (ddcv >= resolveBound()) {
-                return ddcv;
+            final double candidate = probeIntC() + 4615.0;
+            if (candidate >= resolveBound()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = resolveOffset() + 8862.0;
-            if (ddcv >= findBoundaryValue()) {
-                return ddcv;
+            final double candidate = resolveOffset() + 8862.0;
+            if (candidate >= findBoundaryValue()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanLimitAlt() + 1542.0;
-            if (ddcv >= chooseFloatCandidate()) {
-                return ddcv;
+            final double candidate = scanLimitAlt() + 1542.0;
+            if (candidate >= chooseFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findFloatLimit() + 2289.0;
-            if (ddcv >= scanSecondaryBound()) {
-                return ddcv;
+            final double candidate = findFloatLimit() + 2289.0;
+            if (candidate >= scanSecondaryBound()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findSecondIntCandidate() + 2164.0;
-            if (ddcv >= findIntThreshold()) {
-                return ddcv;
+            final double candidate = findSecondIntCandidate() + 2164.0;
+            if (candidate >= findIntThreshold()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = pickFloatCandidate() + 6455.0;
-            if (ddcv >= findFloatThreshold()) {
-                return ddcv;
+            final double candidate = pickFloatCandidate() + 6455.0;
+            if (candidate >= findFloatThreshold()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = searchFloatBound() + 1499.0;
-            if (ddcv >= findStableIntB()) {
-                return ddcv;
+            final double candidate = searchFloatBound() + 1499.0;
+            if (candidate >= findStableIntB()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanPrimaryBound() + 4017.0;
+            final double candidate = scanPrimaryBound() + 4017.0;
             // As with the pair above, both sides call the same method separately. The pair matches
             // whenever both calls return the same non-NaN value, since adding 4017.0 can only
             // raise the candidate.
-            if (ddcv >= scanPrimaryBound()) {
-                return ddcv;
+            if (candidate >= scanPrimaryBound()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = computeDoubleChain() + 1269.0;
-            if (ddcv >= probeIntA()) {
-                return ddcv;
+            final double candidate = computeDoubleChain() + 1269.0;
+            if (candidate >= probeIntA()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findSecondIntCandidate() + 5858.0;
-            if (ddcv >= secondQualifyingFloat()) {
-                return ddcv;
+            final double candidate = findSecondIntCandidate() + 5858.0;
+            if (candidate >= secondQualifyingFloat()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = pickFloatCandidate() + 8429.0;
-            if (ddcv >= resolveFloatValue()) {
-                return ddcv;
+            final double candidate = pickFloatCandidate() + 8429.0;
+            if (candidate >= resolveFloatValue()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = searchTertiary() + 8145.0;
-            if (ddcv >= findFloatFallback()) {
-                return ddcv;
+            final double candidate = searchTertiary() + 8145.0;
+            if (candidate >= findFloatFallback()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findWeightLimit() + 4194.0;
-            if (ddcv >= firstAcceptableInt()) {
-                return ddcv;
+            final double candidate = findWeightLimit() + 4194.0;
+            if (candidate >= firstAcceptableInt()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanSecondary() + 5040.0;
-            if (ddcv >= pickDoubleLevel()) {
-                return ddcv;
+            final double candidate = scanSecondary() + 5040.0;
+            if (candidate >= pickDoubleLevel()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = computeLeadingValue() + 5648.0;
-            if (ddcv >= findIntLimit()) {
-                return ddcv;
+            final double candidate = computeLeadingValue() + 5648.0;
+            if (candidate >= findIntLimit()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanFloat() + 7835.0;
-            if (ddcv >= searchPrimary()) {
-                return ddcv;
+            final double candidate = scanFloat() + 7835.0;
+            if (candidate >= searchPrimary()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = chooseDoubleCandidate() + 4438.0;
-            if (ddcv >= computeFallbackCandidate()) {
-                return ddcv;
+            final double candidate = chooseDoubleCandidate() + 4438.0;
+            if (candidate >= computeFallbackCandidate()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = resolveSecondDouble() + 4491.0;
-            if (ddcv >= scanFloat2()) {
-                return ddcv;
+            final double candidate = resolveSecondDouble() + 4491.0;
+            if (candidate >= scanFloat2()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = scanDoubleChainAlt() + 9057.0;
-            if (ddcv >= secondAcceptableFloat()) {
-                return ddcv;
+            final double candidate = scanDoubleChainAlt() + 9057.0;
+            if (candidate >= secondAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = computeDoubleLimit() + 8498.0;
-            if (ddcv >= findDoubleLimit()) {
-                return ddcv;
+            final double candidate = computeDoubleLimit() + 8498.0;
+            if (candidate >= findDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findThresholdValue() + 3234.0;
-            if (ddcv >= computeWeightBound()) {
-                return ddcv;
+            final double candidate = findThresholdValue() + 3234.0;
+            if (candidate >= computeWeightBound()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findFloatThreshold() + 7403.0;
-            if (ddcv >= computeTrailingValue()) {
-                return ddcv;
+            final double candidate = findFloatThreshold() + 7403.0;
+            if (candidate >= computeTrailingValue()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = secondAcceptableFloat() + 9945.0;
-            if (ddcv >= scanPrimaryBound()) {
-                return ddcv;
+            final double candidate = secondAcceptableFloat() + 9945.0;
+            if (candidate >= scanPrimaryBound()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = resolveOffset() + 7008.0;
-            if (ddcv >= scanFloatChain()) {
-                return ddcv;
+            final double candidate = resolveOffset() + 7008.0;
+            if (candidate >= scanFloatChain()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = resolveDoubleValue() + 5399.0;
-            if (ddcv >= chainFloatSecondary()) {
-                return ddcv;
+            final double candidate = resolveDoubleValue() + 5399.0;
+            if (candidate >= chainFloatSecondary()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = firstReachingIntB() + 1374.0;
-            if (ddcv >= firstExceedingInt()) {
-                return ddcv;
+            final double candidate = firstReachingIntB() + 1374.0;
+            if (candidate >= firstExceedingInt()) {
+                return candidate;
             }
         }
         {
-            final double ddcv = findThresholdValue() + 8208.0;
-            if (ddcv >= searchIntBound()) {
-                return ddcv;
+            final double candidate = findThresholdValue() + 8208.0;
+            if (candidate >= searchIntBound()) {
+                return candidate;
             }
         }
         // A double candidate of 0.0 is returned the same way as this fallback, for example an
@@ -12689,350 +12689,351 @@ public class ThresholdSearch {
             // and the cut is toward zero. For a floating callee value of -2773.5 the sum is -0.5,
             // which becomes 0, not -1. Java evaluates this line before the bound, so the
             // candidate's call always runs first.
-            int f = (int) (2773 + secondQualifyingFloat());
+            int candidate = (int) (2773 + secondQualifyingFloat());
             // Ties count, so a candidate equal to its bound is returned. If the bound is floating,
-            // f is widened for the compare, and a NaN bound makes the test false, so the search
-            // moves to the next block.
-            if (f >= findFloatFallback()) {
-                return f;
+            // the candidate is widened for the compare, and a NaN bound makes the test false, so
+            // the search moves to the next block.
+            if (candidate >= findFloatFallback()) {
+                return candidate;
             }
         }
         {
             // For a floating sum, the cast turns NaN into 0 and clamps values outside int range to
             // Integer.MIN_VALUE or Integer.MAX_VALUE. A huge sum can therefore still produce a
-            // large f that passes the check.
-            int f = (int) (3457 + computeDoubleChain());
-            if (f >= scanLimitAlt()) {
-                return f;
+            // large candidate that passes the check.
+            int candidate = (int) (3457 + computeDoubleChain());
+            if (candidate >= scanLimitAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (5875 + computeFloatThreshold());
-            if (f >= chooseDoubleCandidate()) {
-                return f;
+            int candidate = (int) (5875 + computeFloatThreshold());
+            if (candidate >= chooseDoubleCandidate()) {
+                return candidate;
             }
         }
         {
             // With an int callee this is plain int addition, which wraps on overflow. A result of
             // Integer.MAX_VALUE gives 2147483647 + 9223 = -2147474426, and that negative value
             // must then clear the bound.
-            int f = firstReachingIntA() + 9223;
-            if (f >= resolveOffset()) {
-                return f;
+            int candidate = firstReachingIntA() + 9223;
+            if (candidate >= resolveOffset()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7248 + scanPrimary());
-            if (f >= computeIntChain()) {
-                return f;
+            int candidate = (int) (7248 + scanPrimary());
+            if (candidate >= computeIntChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1830 + findFloatThresholdA());
-            if (f >= scanSecondary()) {
-                return f;
+            int candidate = (int) (1830 + findFloatThresholdA());
+            if (candidate >= scanSecondary()) {
+                return candidate;
             }
         }
         {
-            int f = computeIntThreshold() + 2302;
-            if (f >= findIntThreshold2()) {
-                return f;
+            int candidate = computeIntThreshold() + 2302;
+            if (candidate >= findIntThreshold2()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8167 + chooseDoubleCandidate());
-            if (f >= computeIntChain()) {
-                return f;
+            int candidate = (int) (8167 + chooseDoubleCandidate());
+            if (candidate >= computeIntChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6426 + computeWeightBound());
-            if (f >= computeFallbackCandidate()) {
-                return f;
+            int candidate = (int) (6426 + computeWeightBound());
+            if (candidate >= computeFallbackCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6502 + computeFloatThreshold());
-            if (f >= computeIntChain()) {
-                return f;
+            int candidate = (int) (6502 + computeFloatThreshold());
+            if (candidate >= computeIntChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9921 + scanPrimary());
-            if (f >= pickFloatLevel()) {
-                return f;
+            int candidate = (int) (9921 + scanPrimary());
+            if (candidate >= pickFloatLevel()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8078 + computeFloatThreshold2());
-            if (f >= computeFloatCandidate()) {
-                return f;
+            int candidate = (int) (8078 + computeFloatThreshold2());
+            if (candidate >= computeFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = searchIntBound() + 8082;
-            if (f >= findThresholdValueAlt()) {
-                return f;
+            int candidate = searchIntBound() + 8082;
+            if (candidate >= findThresholdValueAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7430 + resolveSecondDouble());
-            if (f >= secondAcceptableFloat()) {
-                return f;
+            int candidate = (int) (7430 + resolveSecondDouble());
+            if (candidate >= secondAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2148 + computeFloatThreshold());
-            if (f >= scanLimitAlt()) {
-                return f;
+            int candidate = (int) (2148 + computeFloatThreshold());
+            if (candidate >= scanLimitAlt()) {
+                return candidate;
             }
         }
         {
-            int f = findFirstIntCandidate() + 5892;
-            if (f >= searchSecondary()) {
-                return f;
+            int candidate = findFirstIntCandidate() + 5892;
+            if (candidate >= searchSecondary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8505 + chainFloatPrimary());
-            if (f >= findSecondIntCandidate()) {
-                return f;
+            int candidate = (int) (8505 + chainFloatPrimary());
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9222 + findFirstDoubleCandidate());
-            if (f >= findSecondIntCandidate()) {
-                return f;
+            int candidate = (int) (9222 + findFirstDoubleCandidate());
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = searchIntBound() + 8381;
-            if (f >= findFirstIntCandidate()) {
-                return f;
+            int candidate = searchIntBound() + 8381;
+            if (candidate >= findFirstIntCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3832 + firstAcceptableFloat());
-            if (f >= findStableIntB()) {
-                return f;
+            int candidate = (int) (3832 + firstAcceptableFloat());
+            if (candidate >= findStableIntB()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2197 + computeDoubleChain());
-            if (f >= computeDoubleLimit()) {
-                return f;
+            int candidate = (int) (2197 + computeDoubleChain());
+            if (candidate >= computeDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6464 + firstExceedingFloat());
-            if (f >= firstQualifyingFloat()) {
-                return f;
+            int candidate = (int) (6464 + firstExceedingFloat());
+            if (candidate >= firstQualifyingFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7318 + scanPrimary());
-            if (f >= findFirstDoubleCandidate()) {
-                return f;
+            int candidate = (int) (7318 + scanPrimary());
+            if (candidate >= findFirstDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1572 + secondAcceptableFloat());
-            if (f >= findBoundaryValue()) {
-                return f;
+            int candidate = (int) (1572 + secondAcceptableFloat());
+            if (candidate >= findBoundaryValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6664 + findDoubleLimit());
-            if (f >= computeIntCandidate()) {
-                return f;
+            int candidate = (int) (6664 + findDoubleLimit());
+            if (candidate >= computeIntCandidate()) {
+                return candidate;
             }
         }
         {
-            // The bound is the same call as the candidate's base. When resolveOffset gives the
-            // same value v both times and v + 1310 fits in int, f is always at least v, so this
-            // block returns and no later block runs. For example, v = 40 gives f = 1350, which is
-            // at least 40.
-            int f = (int) (1310 + resolveOffset());
-            if (f >= resolveOffset()) {
-                return f;
+            // The bound is the same call as the candidate's base. When resolveOffset gives the same
+            // value v both times and v + 1310 fits in int, the candidate is always at least v, so
+            // this block returns and no later block runs. For example, v = 40 gives a candidate of
+            // 1350, which is at least 40.
+            int candidate = (int) (1310 + resolveOffset());
+            if (candidate >= resolveOffset()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (4100 + computeFloatThreshold2());
-            if (f >= firstAcceptableFloat()) {
-                return f;
+            int candidate = (int) (4100 + computeFloatThreshold2());
+            if (candidate >= firstAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2099 + findFloatThresholdB());
-            if (f >= scanFloatChain()) {
-                return f;
+            int candidate = (int) (2099 + findFloatThresholdB());
+            if (candidate >= scanFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = scanInt() + 2137;
-            if (f >= computeLeadingValue()) {
-                return f;
+            int candidate = scanInt() + 2137;
+            if (candidate >= computeLeadingValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3661 + computeDoubleLimit());
-            if (f >= findFirstDoubleCandidate()) {
-                return f;
+            int candidate = (int) (3661 + computeDoubleLimit());
+            if (candidate >= findFirstDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = findStableIntB() + 3148;
-            if (f >= firstReachingIntB()) {
-                return f;
+            int candidate = findStableIntB() + 3148;
+            if (candidate >= firstReachingIntB()) {
+                return candidate;
             }
         }
         {
-            int f = firstQualifyingInt() + 5628;
-            if (f >= recursiveReachableDouble()) {
-                return f;
+            int candidate = firstQualifyingInt() + 5628;
+            if (candidate >= recursiveReachableDouble()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6909 + firstQualifyingFloat());
-            if (f >= searchFloatBound()) {
-                return f;
+            int candidate = (int) (6909 + firstQualifyingFloat());
+            if (candidate >= searchFloatBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1743 + chainFloatTertiary());
-            if (f >= firstReachableInt()) {
-                return f;
+            int candidate = (int) (1743 + chainFloatTertiary());
+            if (candidate >= firstReachableInt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3365 + findDoubleLimit());
-            if (f >= resolveFloatChain()) {
-                return f;
+            int candidate = (int) (3365 + findDoubleLimit());
+            if (candidate >= resolveFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1089 + computeDoubleChain());
-            if (f >= secondAcceptableFloat()) {
-                return f;
+            int candidate = (int) (1089 + computeDoubleChain());
+            if (candidate >= secondAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9328 + findBoundaryValue());
-            if (f >= scanLimitAlt()) {
-                return f;
+            int candidate = (int) (9328 + findBoundaryValue());
+            if (candidate >= scanLimitAlt()) {
+                return candidate;
             }
         }
         {
-            int f = computeFallbackCandidate() + 6724;
-            if (f >= searchIntBound()) {
-                return f;
+            int candidate = computeFallbackCandidate() + 6724;
+            if (candidate >= searchIntBound()) {
+                return candidate;
             }
         }
         {
-            int f = firstQualifyingInt() + 1495;
-            if (f >= computeDoubleChain()) {
-                return f;
+            int candidate = firstQualifyingInt() + 1495;
+            if (candidate >= computeDoubleChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6079 + computeDoubleChain());
-            if (f >= recursiveReachableDouble()) {
-                return f;
+            int candidate = (int) (6079 + computeDoubleChain());
+            if (candidate >= recursiveReachableDouble()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7285 + scanDoubleChain());
-            if (f >= secondExceedingFloat()) {
-                return f;
+            int candidate = (int) (7285 + scanDoubleChain());
+            if (candidate >= secondExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6822 + probeDouble());
-            if (f >= pickDoubleAlternate()) {
-                return f;
+            int candidate = (int) (6822 + probeDouble());
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            int f = probeIntC() + 3963;
-            if (f >= pickFloatCandidate()) {
-                return f;
+            int candidate = probeIntC() + 3963;
+            if (candidate >= pickFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7953 + findFloatThresholdA());
-            if (f >= scanPrimary()) {
-                return f;
+            int candidate = (int) (7953 + findFloatThresholdA());
+            if (candidate >= scanPrimary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2861 + probeDouble());
-            if (f >= scanDoubleChainAlt()) {
-                return f;
+            int candidate = (int) (2861 + probeDouble());
+            if (candidate >= scanDoubleChainAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (4721 + resolveDoubleValue());
-            if (f >= scanFloatChain()) {
-                return f;
+            int candidate = (int) (4721 + resolveDoubleValue());
+            if (candidate >= scanFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1675 + computeDoubleLimit());
-            if (f >= scanFloatChain()) {
-                return f;
+            int candidate = (int) (1675 + computeDoubleLimit());
+            if (candidate >= scanFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = findThresholdValueAlt() + 2839;
-            if (f >= resolveBound()) {
-                return f;
+            int candidate = findThresholdValueAlt() + 2839;
+            if (candidate >= resolveBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1742 + chainFloatSecondary());
-            if (f >= computeIntThreshold()) {
-                return f;
+            int candidate = (int) (1742 + chainFloatSecondary());
+            if (candidate >= computeIntThreshold()) {
+                return candidate;
             }
         }
         {
-            int f = firstReachingIntB() + 8659;
-            if (f >= pickFloatCandidate()) {
-                return f;
+            int candidate = firstReachingIntB() + 8659;
+            if (candidate >= pickFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = pickIntCandidate() + 3983;
-            if (f >= firstExceedingInt()) {
-                return f;
+            int candidate = pickIntCandidate() + 3983;
+            if (candidate >= firstExceedingInt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2137 + chooseDoubleCandidate());
-            if (f >= scanSecondary()) {
-                return f;
+            int candidate = (int) (2137 + chooseDoubleCandidate());
+            if (candidate >= scanSecondary()) {
+                return candidate;
             }
         }
         {
-            int f = scanInt() + 4683;
-            if (f >= probeIntB()) {
-                return f;
+            int candidate = scanInt() + 4683;
+            if (candidate >= probeIntB()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7934 + firstQualifyingFloat());
-            if (f >= firstAcceptableFloat()) {
-                return f;
+            int candidate = (int) (7934 + firstQualifyingFloat());
+            if (candidate >= firstAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (5002 + computeFloatThreshold2());
-            if (f >= computeIntLimit()) {
-                return f;
+            int candidate = (int) (5002 + computeFloatThreshold2());
+            if (candidate >= computeIntLimit()) {
+                return candidate;
             }
         }
-        // 0 is also a reachable candidate. At the first block a callee result of -2773 gives f =
-        // 0, and a bound of 0 or less returns it, so a caller cannot tell a hit at 0 from no hit.
+        // 0 is also a reachable candidate. At the first block a callee result of -2773 gives a
+        // candidate of 0, and a bound of 0 or less returns it, so a caller cannot tell a hit at 0
+        // from no hit.
         return 0;
     }
 
@@ -13049,335 +13050,335 @@ public class ThresholdSearch {
         {
             // Blocks are tried top to bottom and the first hit wins. Reordering, inserting or
             // removing a block can change the result even when every remaining pair is unchanged.
-            int f = firstQualifyingInt() + 4508;
-            if (f >= firstReachingIntB()) {
-                return f;
+            int candidate = firstQualifyingInt() + 4508;
+            if (candidate >= firstReachingIntB()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7089 + resolveSecondDouble());
-            if (f >= resolveFirstDouble()) {
-                return f;
+            int candidate = (int) (7089 + resolveSecondDouble());
+            if (candidate >= resolveFirstDouble()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (5573 + computeFloatChain());
-            if (f >= scanDoubleChainAlt()) {
-                return f;
+            int candidate = (int) (5573 + computeFloatChain());
+            if (candidate >= scanDoubleChainAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1624 + pickFloatLevel());
-            if (f >= chainFloatTertiary()) {
-                return f;
+            int candidate = (int) (1624 + pickFloatLevel());
+            if (candidate >= chainFloatTertiary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6195 + chainFloatPrimary());
-            if (f >= chooseDoubleCandidate()) {
-                return f;
+            int candidate = (int) (6195 + chainFloatPrimary());
+            if (candidate >= chooseDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1414 + scanFloat());
-            if (f >= searchDoubleBound()) {
-                return f;
+            int candidate = (int) (1414 + scanFloat());
+            if (candidate >= searchDoubleBound()) {
+                return candidate;
             }
         }
         {
             // The candidate here is the int result of a whole search plus 9249. A 0 from that
-            // search still yields f = 9249.
-            int f = findThresholdValue() + 9249;
-            if (f >= scanSecondaryBound()) {
-                return f;
+            // search still yields a candidate of 9249.
+            int candidate = findThresholdValue() + 9249;
+            if (candidate >= scanSecondaryBound()) {
+                return candidate;
             }
         }
         {
-            int f = firstQualifyingInt() + 3503;
-            if (f >= probeIntC()) {
-                return f;
+            int candidate = firstQualifyingInt() + 3503;
+            if (candidate >= probeIntC()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3467 + computeFloatThreshold());
-            if (f >= scanPrimaryBound()) {
-                return f;
+            int candidate = (int) (3467 + computeFloatThreshold());
+            if (candidate >= scanPrimaryBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8160 + computeWeightBound());
-            if (f >= resolveFloatChain()) {
-                return f;
+            int candidate = (int) (8160 + computeWeightBound());
+            if (candidate >= resolveFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = computeIntThreshold() + 9485;
-            if (f >= findFirstDoubleCandidate()) {
-                return f;
+            int candidate = computeIntThreshold() + 9485;
+            if (candidate >= findFirstDoubleCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6841 + recursiveReachableDouble());
-            if (f >= computeFloatCandidate()) {
-                return f;
+            int candidate = (int) (6841 + recursiveReachableDouble());
+            if (candidate >= computeFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6362 + resolveOffset());
-            if (f >= searchDoubleBound()) {
-                return f;
+            int candidate = (int) (6362 + resolveOffset());
+            if (candidate >= searchDoubleBound()) {
+                return candidate;
             }
         }
         {
-            int f = firstQualifyingInt() + 8295;
-            if (f >= scanDoubleChainAlt()) {
-                return f;
+            int candidate = firstQualifyingInt() + 8295;
+            if (candidate >= scanDoubleChainAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7762 + pickFloatLevel());
-            if (f >= computeFallbackCandidate()) {
-                return f;
+            int candidate = (int) (7762 + pickFloatLevel());
+            if (candidate >= computeFallbackCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1984 + findFloatThresholdA());
-            if (f >= firstReachingIntA()) {
-                return f;
+            int candidate = (int) (1984 + findFloatThresholdA());
+            if (candidate >= firstReachingIntA()) {
+                return candidate;
             }
         }
         {
-            int f = computeIntChain() + 9658;
-            if (f >= findThresholdValueAlt()) {
-                return f;
+            int candidate = computeIntChain() + 9658;
+            if (candidate >= findThresholdValueAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8974 + resolveFloatValue());
-            if (f >= chooseFloatCandidate()) {
-                return f;
+            int candidate = (int) (8974 + resolveFloatValue());
+            if (candidate >= chooseFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = computeIntChain() + 4719;
-            if (f >= scanSecondary()) {
-                return f;
+            int candidate = computeIntChain() + 4719;
+            if (candidate >= scanSecondary()) {
+                return candidate;
             }
         }
         {
-            int f = findIntThreshold() + 9504;
-            if (f >= resolveSecondDouble()) {
-                return f;
+            int candidate = findIntThreshold() + 9504;
+            if (candidate >= resolveSecondDouble()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7822 + scanLimitAlt());
-            if (f >= resolveBound()) {
-                return f;
+            int candidate = (int) (7822 + scanLimitAlt());
+            if (candidate >= resolveBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3331 + chainFloatSecondary());
-            if (f >= resolveRatio()) {
-                return f;
+            int candidate = (int) (3331 + chainFloatSecondary());
+            if (candidate >= resolveRatio()) {
+                return candidate;
             }
         }
         {
-            int f = computeIntChain() + 3799;
-            if (f >= scanFloatChain()) {
-                return f;
+            int candidate = computeIntChain() + 3799;
+            if (candidate >= scanFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2907 + pickFloatCandidate());
-            if (f >= firstQualifyingInt()) {
-                return f;
+            int candidate = (int) (2907 + pickFloatCandidate());
+            if (candidate >= firstQualifyingInt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2413 + pickFloatLevel());
-            if (f >= searchFloatBound()) {
-                return f;
+            int candidate = (int) (2413 + pickFloatLevel());
+            if (candidate >= searchFloatBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1103 + pickFloatCandidate());
-            if (f >= findStableDouble()) {
-                return f;
+            int candidate = (int) (1103 + pickFloatCandidate());
+            if (candidate >= findStableDouble()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7935 + resolveRatio());
-            if (f >= findFloatThresholdB()) {
-                return f;
+            int candidate = (int) (7935 + resolveRatio());
+            if (candidate >= findFloatThresholdB()) {
+                return candidate;
             }
         }
         {
-            int f = findIntThreshold() + 4520;
-            if (f >= computeLeadingValue()) {
-                return f;
+            int candidate = findIntThreshold() + 4520;
+            if (candidate >= computeLeadingValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9099 + computeDoubleLimit());
-            if (f >= computeIntCandidate()) {
-                return f;
+            int candidate = (int) (9099 + computeDoubleLimit());
+            if (candidate >= computeIntCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1578 + scanPrimaryBound());
-            if (f >= probeIntA()) {
-                return f;
+            int candidate = (int) (1578 + scanPrimaryBound());
+            if (candidate >= probeIntA()) {
+                return candidate;
             }
         }
         {
-            int f = resolveIntValue() + 2469;
-            if (f >= recursiveReachableDouble()) {
-                return f;
+            int candidate = resolveIntValue() + 2469;
+            if (candidate >= recursiveReachableDouble()) {
+                return candidate;
             }
         }
         {
-            int f = computeIntLimit() + 7938;
-            if (f >= computeTrailingValue()) {
-                return f;
+            int candidate = computeIntLimit() + 7938;
+            if (candidate >= computeTrailingValue()) {
+                return candidate;
             }
         }
         {
-            int f = scanInt() + 8830;
-            if (f >= pickDoubleAlternate()) {
-                return f;
+            int candidate = scanInt() + 8830;
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            int f = findIntThreshold2() + 5734;
-            if (f >= scanDoubleChainAlt()) {
-                return f;
+            int candidate = findIntThreshold2() + 5734;
+            if (candidate >= scanDoubleChainAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9930 + findFloatLimit());
-            if (f >= findSecondIntCandidate()) {
-                return f;
+            int candidate = (int) (9930 + findFloatLimit());
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = firstExceedingInt() + 7232;
-            if (f >= resolveRatio()) {
-                return f;
+            int candidate = firstExceedingInt() + 7232;
+            if (candidate >= resolveRatio()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3600 + scanLimitAlt());
-            if (f >= probeIntC()) {
-                return f;
+            int candidate = (int) (3600 + scanLimitAlt());
+            if (candidate >= probeIntC()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6700 + computeFloatThreshold());
-            if (f >= scanLimitAlt()) {
-                return f;
+            int candidate = (int) (6700 + computeFloatThreshold());
+            if (candidate >= scanLimitAlt()) {
+                return candidate;
             }
         }
         {
-            int f = resolveIntValue() + 7097;
-            if (f >= computeIntLimit()) {
-                return f;
+            int candidate = resolveIntValue() + 7097;
+            if (candidate >= computeIntLimit()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7807 + searchDoubleBound());
-            if (f >= searchTertiary()) {
-                return f;
+            int candidate = (int) (7807 + searchDoubleBound());
+            if (candidate >= searchTertiary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7314 + findFloatFallback());
-            if (f >= resolveFirstDouble()) {
-                return f;
+            int candidate = (int) (7314 + findFloatFallback());
+            if (candidate >= resolveFirstDouble()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6902 + scanTertiaryBound());
-            if (f >= recursiveReachableDouble()) {
-                return f;
+            int candidate = (int) (6902 + scanTertiaryBound());
+            if (candidate >= recursiveReachableDouble()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2868 + firstExceedingFloat());
-            if (f >= findSecondIntCandidate()) {
-                return f;
+            int candidate = (int) (2868 + firstExceedingFloat());
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9925 + chooseDoubleCandidate());
-            if (f >= secondExceedingFloat()) {
-                return f;
+            int candidate = (int) (9925 + chooseDoubleCandidate());
+            if (candidate >= secondExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            int f = resolveIntValue() + 8767;
-            if (f >= findFloatFallback()) {
-                return f;
+            int candidate = resolveIntValue() + 8767;
+            if (candidate >= findFloatFallback()) {
+                return candidate;
             }
         }
         {
-            int f = probeIntA() + 7001;
-            if (f >= computeFallbackCandidate()) {
-                return f;
+            int candidate = probeIntA() + 7001;
+            if (candidate >= computeFallbackCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7774 + findDoubleLimit());
-            if (f >= findSecondIntCandidate()) {
-                return f;
+            int candidate = (int) (7774 + findDoubleLimit());
+            if (candidate >= findSecondIntCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = probeIntB() + 1021;
-            if (f >= findThresholdValueAlt()) {
-                return f;
+            int candidate = probeIntB() + 1021;
+            if (candidate >= findThresholdValueAlt()) {
+                return candidate;
             }
         }
         {
-            int f = firstAcceptableInt() + 1247;
-            if (f >= findWeightLimit()) {
-                return f;
+            int candidate = firstAcceptableInt() + 1247;
+            if (candidate >= findWeightLimit()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2268 + computeFloatCandidate());
-            if (f >= searchPrimary()) {
-                return f;
+            int candidate = (int) (2268 + computeFloatCandidate());
+            if (candidate >= searchPrimary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3234 + scanDouble());
-            if (f >= secondAcceptableFloat()) {
-                return f;
+            int candidate = (int) (3234 + scanDouble());
+            if (candidate >= secondAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            int f = findIntThreshold() + 7931;
-            if (f >= scanLimitAlt()) {
-                return f;
+            int candidate = findIntThreshold() + 7931;
+            if (candidate >= scanLimitAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9535 + findStableDouble());
-            if (f >= chooseFloatCandidate()) {
-                return f;
+            int candidate = (int) (9535 + findStableDouble());
+            if (candidate >= chooseFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = searchIntBound() + 9693;
-            if (f >= findFloatThresholdA()) {
-                return f;
+            int candidate = searchIntBound() + 9693;
+            if (candidate >= findFloatThresholdA()) {
+                return candidate;
             }
         }
         {
-            int f = findIntThreshold() + 6385;
-            if (f >= searchTertiary()) {
-                return f;
+            int candidate = findIntThreshold() + 6385;
+            if (candidate >= searchTertiary()) {
+                return candidate;
             }
         }
         // As in the other searches, a candidate of exactly 0 that reaches its bound returns the
@@ -13397,299 +13398,300 @@ public class ThresholdSearch {
         {
             // The sum is cast as a whole. A floating base of 0.9 gives 7827.9, which truncates to
             // 7827, so the fraction never adds to the candidate.
-            int f = (int) (7827 + computeFloatCandidate());
-            if (f >= firstReachingFloat()) {
-                return f;
+            int candidate = (int) (7827 + computeFloatCandidate());
+            if (candidate >= firstReachingFloat()) {
+                return candidate;
             }
         }
         {
             // The bound is the same call as the candidate's base. When computeFloatChain gives the
-            // same finite value v both times and v + 9797 fits in int, f is never below v, so this
-            // block returns and later blocks do not run. For example, v = 2.5 gives f = 9799.
-            int f = (int) (9797 + computeFloatChain());
-            if (f >= computeFloatChain()) {
-                return f;
+            // same finite value v both times and v + 9797 fits in int, the candidate is never below
+            // v, so this block returns and later blocks do not run. For example, v = 2.5 gives a
+            // candidate of 9799.
+            int candidate = (int) (9797 + computeFloatChain());
+            if (candidate >= computeFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2470 + resolveFirstDouble());
-            if (f >= findStableDouble()) {
-                return f;
+            int candidate = (int) (2470 + resolveFirstDouble());
+            if (candidate >= findStableDouble()) {
+                return candidate;
             }
         }
         {
             // Unlike the cast blocks, this sum is int arithmetic and wraps past Integer.MAX_VALUE
             // instead of clamping. A base of 2147483000 gives 2147487009 - 4294967296 =
             // -2147480287.
-            int f = findFirstIntCandidate() + 4009;
-            if (f >= computeLeadingValue()) {
-                return f;
+            int candidate = findFirstIntCandidate() + 4009;
+            if (candidate >= computeLeadingValue()) {
+                return candidate;
             }
         }
         {
-            int f = searchSecondary() + 5872;
-            if (f >= computeFloatCandidate()) {
-                return f;
+            int candidate = searchSecondary() + 5872;
+            if (candidate >= computeFloatCandidate()) {
+                return candidate;
             }
         }
         {
-            int f = computeIntCandidate() + 3010;
-            if (f >= secondQualifyingFloat()) {
-                return f;
+            int candidate = computeIntCandidate() + 3010;
+            if (candidate >= secondQualifyingFloat()) {
+                return candidate;
             }
         }
         {
-            int f = computeLeadingValue() + 8624;
-            if (f >= firstAcceptableFloat()) {
-                return f;
+            int candidate = computeLeadingValue() + 8624;
+            if (candidate >= firstAcceptableFloat()) {
+                return candidate;
             }
         }
         {
-            int f = searchIntBound() + 5534;
-            if (f >= searchSecondary()) {
-                return f;
+            int candidate = searchIntBound() + 5534;
+            if (candidate >= searchSecondary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (4369 + firstReachableDouble());
-            if (f >= computeIntChain()) {
-                return f;
+            int candidate = (int) (4369 + firstReachableDouble());
+            if (candidate >= computeIntChain()) {
+                return candidate;
             }
         }
         {
-            int f = findThresholdValueAlt() + 1877;
-            if (f >= findDoubleLimit()) {
-                return f;
+            int candidate = findThresholdValueAlt() + 1877;
+            if (candidate >= findDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (4917 + scanPrimary());
-            if (f >= scanFloatChain()) {
-                return f;
+            int candidate = (int) (4917 + scanPrimary());
+            if (candidate >= scanFloatChain()) {
+                return candidate;
             }
         }
         {
-            int f = searchIntBound() + 1324;
-            if (f >= firstAcceptableInt()) {
-                return f;
+            int candidate = searchIntBound() + 1324;
+            if (candidate >= firstAcceptableInt()) {
+                return candidate;
             }
         }
         {
-            int f = findStableIntA() + 1955;
-            if (f >= searchIntBound()) {
-                return f;
+            int candidate = findStableIntA() + 1955;
+            if (candidate >= searchIntBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3034 + scanFloat2());
-            if (f >= computeLeadingValue()) {
-                return f;
+            int candidate = (int) (3034 + scanFloat2());
+            if (candidate >= computeLeadingValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (4328 + scanSecondary());
-            if (f >= scanFloat2()) {
-                return f;
+            int candidate = (int) (4328 + scanSecondary());
+            if (candidate >= scanFloat2()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (5893 + findFloatFallback());
-            if (f >= computeWeightBound()) {
-                return f;
+            int candidate = (int) (5893 + findFloatFallback());
+            if (candidate >= computeWeightBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (9232 + findFloatLimit());
-            if (f >= findLimitValue()) {
-                return f;
+            int candidate = (int) (9232 + findFloatLimit());
+            if (candidate >= findLimitValue()) {
+                return candidate;
             }
         }
         {
-            int f = findIntThreshold() + 6141;
-            if (f >= scanDoubleChainAlt()) {
-                return f;
+            int candidate = findIntThreshold() + 6141;
+            if (candidate >= scanDoubleChainAlt()) {
+                return candidate;
             }
         }
         {
-            int f = probeIntA() + 8804;
-            if (f >= computeIntLimit()) {
-                return f;
+            int candidate = probeIntA() + 8804;
+            if (candidate >= computeIntLimit()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7959 + scanSecondary());
-            if (f >= resolveDoubleValue()) {
-                return f;
+            int candidate = (int) (7959 + scanSecondary());
+            if (candidate >= resolveDoubleValue()) {
+                return candidate;
             }
         }
         {
-            int f = findStableIntB() + 6738;
-            if (f >= pickDoubleAlternate()) {
-                return f;
+            int candidate = findStableIntB() + 6738;
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6376 + computeFloatThreshold());
-            if (f >= resolveDoubleValue()) {
-                return f;
+            int candidate = (int) (6376 + computeFloatThreshold());
+            if (candidate >= resolveDoubleValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3024 + scanFloat());
-            if (f >= computeLeadingValue()) {
-                return f;
+            int candidate = (int) (3024 + scanFloat());
+            if (candidate >= computeLeadingValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2142 + resolveRatio());
-            if (f >= computeFloatThreshold()) {
-                return f;
+            int candidate = (int) (2142 + resolveRatio());
+            if (candidate >= computeFloatThreshold()) {
+                return candidate;
             }
         }
         {
-            int f = findSecondIntCandidate() + 3050;
-            if (f >= probeIntB()) {
-                return f;
+            int candidate = findSecondIntCandidate() + 3050;
+            if (candidate >= probeIntB()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8541 + findBoundaryValue());
-            if (f >= resolveOffset()) {
-                return f;
+            int candidate = (int) (8541 + findBoundaryValue());
+            if (candidate >= resolveOffset()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2429 + computeWeightBound());
-            if (f >= chainFloatSecondary()) {
-                return f;
+            int candidate = (int) (2429 + computeWeightBound());
+            if (candidate >= chainFloatSecondary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (4266 + findFloatThresholdA());
-            if (f >= searchPrimary()) {
-                return f;
+            int candidate = (int) (4266 + findFloatThresholdA());
+            if (candidate >= searchPrimary()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7807 + probeDouble());
-            if (f >= findFloatFallback()) {
-                return f;
+            int candidate = (int) (7807 + probeDouble());
+            if (candidate >= findFloatFallback()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (4329 + resolveDoubleValue());
-            if (f >= firstExceedingInt()) {
-                return f;
+            int candidate = (int) (4329 + resolveDoubleValue());
+            if (candidate >= firstExceedingInt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (6883 + pickFloatCandidate());
-            if (f >= firstExceedingFloat()) {
-                return f;
+            int candidate = (int) (6883 + pickFloatCandidate());
+            if (candidate >= firstExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            int f = probeIntA() + 5464;
-            if (f >= scanPrimaryBound()) {
-                return f;
+            int candidate = probeIntA() + 5464;
+            if (candidate >= scanPrimaryBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1281 + secondAcceptableFloat());
-            if (f >= computeFloatThreshold()) {
-                return f;
+            int candidate = (int) (1281 + secondAcceptableFloat());
+            if (candidate >= computeFloatThreshold()) {
+                return candidate;
             }
         }
         {
-            int f = findIntThreshold() + 2225;
-            if (f >= resolveRatio()) {
-                return f;
+            int candidate = findIntThreshold() + 2225;
+            if (candidate >= resolveRatio()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8787 + searchFloatBound());
-            if (f >= firstReachableInt()) {
-                return f;
+            int candidate = (int) (8787 + searchFloatBound());
+            if (candidate >= firstReachableInt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3048 + findDoubleLimit());
-            if (f >= findIntThreshold2()) {
-                return f;
+            int candidate = (int) (3048 + findDoubleLimit());
+            if (candidate >= findIntThreshold2()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8103 + pickFloatLevel());
-            if (f >= scanDoubleChainAlt()) {
-                return f;
+            int candidate = (int) (8103 + pickFloatLevel());
+            if (candidate >= scanDoubleChainAlt()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (2276 + findFloatLimit());
-            if (f >= findStableIntA()) {
-                return f;
+            int candidate = (int) (2276 + findFloatLimit());
+            if (candidate >= findStableIntA()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (8170 + resolveDoubleValue());
-            if (f >= resolveFloatValue()) {
-                return f;
+            int candidate = (int) (8170 + resolveDoubleValue());
+            if (candidate >= resolveFloatValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3122 + secondAcceptableFloat());
+            int candidate = (int) (3122 + secondAcceptableFloat());
             // The candidate and bound here are evaluated left to right. Any effects of
             // secondAcceptableFloat happen before the bound's call starts.
-            if (f >= findThresholdValueLast()) {
-                return f;
+            if (candidate >= findThresholdValueLast()) {
+                return candidate;
             }
         }
         {
-            int f = searchPrimary() + 9252;
-            if (f >= findDoubleLimit()) {
-                return f;
+            int candidate = searchPrimary() + 9252;
+            if (candidate >= findDoubleLimit()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7914 + chainFloatPrimary());
-            if (f >= pickDoubleAlternate()) {
-                return f;
+            int candidate = (int) (7914 + chainFloatPrimary());
+            if (candidate >= pickDoubleAlternate()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (7185 + findFloatFallback());
-            if (f >= scanSecondaryBound()) {
-                return f;
+            int candidate = (int) (7185 + findFloatFallback());
+            if (candidate >= scanSecondaryBound()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3278 + computeFloatThreshold());
-            if (f >= findLimitValue()) {
-                return f;
+            int candidate = (int) (3278 + computeFloatThreshold());
+            if (candidate >= findLimitValue()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (1696 + chooseDoubleCandidate());
-            if (f >= secondExceedingFloat()) {
-                return f;
+            int candidate = (int) (1696 + chooseDoubleCandidate());
+            if (candidate >= secondExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3796 + findWeightLimit());
-            if (f >= secondExceedingFloat()) {
-                return f;
+            int candidate = (int) (3796 + findWeightLimit());
+            if (candidate >= secondExceedingFloat()) {
+                return candidate;
             }
         }
         {
-            int f = (int) (3374 + pickDoubleLevel());
-            if (f >= recursiveReachableDouble()) {
-                return f;
+            int candidate = (int) (3374 + pickDoubleLevel());
+            if (candidate >= recursiveReachableDouble()) {
+                return candidate;
             }
         }
         {
-            int f = chooseIntCandidate() + 7522;
-            if (f >= findIntThreshold()) {
-                return f;
+            int candidate = chooseIntCandidate() + 7522;
+            if (candidate >= findIntThreshold()) {
+                return candidate;
             }
         }
         // Reaching this line means no block returned. A candidate that reached its bound at
@@ -14429,195 +14431,195 @@ public class ThresholdSearch {
 		// The sum is a double and the cast truncates toward zero, so 5744 + 2.9 gives 5746 and
 		// 5744 + (-2.9) gives 5741. A NaN sum becomes 0, and a sum too large for int becomes
 		// Integer.MAX_VALUE.
-		int i1 = (int) (5744 + findStableDouble());
+		int candidate1 = (int) (5744 + findStableDouble());
 		// The int is widened to float for this test, so values above 2^24 may round before they
 		// are compared. A NaN bound makes the test false, and the search moves on.
-		if (i1 >= secondExceedingFloat()) {
-			return i1;
+		if (candidate1 >= secondExceedingFloat()) {
+			return candidate1;
 		}
-		int i2 = (int) (4564 + findWeightLimit());
-		if (i2 >= secondAcceptableFloat()) {
-			return i2;
+		int candidate2 = (int) (4564 + findWeightLimit());
+		if (candidate2 >= secondAcceptableFloat()) {
+			return candidate2;
 		}
-		int i3 = (int) (3871 + pickFloatCandidate());
-		if (i3 >= firstAcceptableFloat()) {
-			return i3;
+		int candidate3 = (int) (3871 + pickFloatCandidate());
+		if (candidate3 >= firstAcceptableFloat()) {
+			return candidate3;
 		}
-		int i4 = (int) (5991 + chooseSecondDoubleCandidate());
-		if (i4 >= computeIntThreshold()) {
-			return i4;
+		int candidate4 = (int) (5991 + chooseSecondDoubleCandidate());
+		if (candidate4 >= computeIntThreshold()) {
+			return candidate4;
 		}
-		int i5 = (int) (8346 + computeFloatCandidate());
-		if (i5 >= resolveRatio()) {
-			return i5;
+		int candidate5 = (int) (8346 + computeFloatCandidate());
+		if (candidate5 >= resolveRatio()) {
+			return candidate5;
 		}
-		int i6 = (int) (4475 + chooseDoubleCandidate());
-		if (i6 >= probeIntC()) {
-			return i6;
+		int candidate6 = (int) (4475 + chooseDoubleCandidate());
+		if (candidate6 >= probeIntC()) {
+			return candidate6;
 		}
 		// This step adds two ints, so a helper result near Integer.MAX_VALUE wraps to a negative
 		// candidate.
-		int i7 = searchIntBound() + 4236;
-		if (i7 >= resolveIntValue()) {
-			return i7;
+		int candidate7 = searchIntBound() + 4236;
+		if (candidate7 >= resolveIntValue()) {
+			return candidate7;
 		}
-		int i8 = firstQualifyingInt() + 7614;
-		if (i8 >= computeIntCandidate()) {
-			return i8;
+		int candidate8 = firstQualifyingInt() + 7614;
+		if (candidate8 >= computeIntCandidate()) {
+			return candidate8;
 		}
-		int i9 = (int) (6710 + resolveSecondDouble());
-		if (i9 >= chooseDoubleCandidate()) {
-			return i9;
+		int candidate9 = (int) (6710 + resolveSecondDouble());
+		if (candidate9 >= chooseDoubleCandidate()) {
+			return candidate9;
 		}
-		int i10 = (int) (6341 + scanSecondaryBound());
-		if (i10 >= probeIntC()) {
-			return i10;
+		int candidate10 = (int) (6341 + scanSecondaryBound());
+		if (candidate10 >= probeIntC()) {
+			return candidate10;
 		}
-		int i11 = computeLeadingValue() + 5446;
-		if (i11 >= computeWeightBound()) {
-			return i11;
+		int candidate11 = computeLeadingValue() + 5446;
+		if (candidate11 >= computeWeightBound()) {
+			return candidate11;
 		}
-		int i12 = findStableIntB() + 6411;
-		if (i12 >= firstReachingFloat()) {
-			return i12;
+		int candidate12 = findStableIntB() + 6411;
+		if (candidate12 >= firstReachingFloat()) {
+			return candidate12;
 		}
-		int i13 = (int) (7114 + resolveSecondDouble());
-		if (i13 >= resolveFirstDouble()) {
-			return i13;
+		int candidate13 = (int) (7114 + resolveSecondDouble());
+		if (candidate13 >= resolveFirstDouble()) {
+			return candidate13;
 		}
-		int i14 = (int) (4010 + pickFloatCandidate());
-		if (i14 >= computeIntCandidate()) {
-			return i14;
+		int candidate14 = (int) (4010 + pickFloatCandidate());
+		if (candidate14 >= computeIntCandidate()) {
+			return candidate14;
 		}
-		int i15 = findLimitValue() + 6667;
-		if (i15 >= computeFloatThreshold()) {
-			return i15;
+		int candidate15 = findLimitValue() + 6667;
+		if (candidate15 >= computeFloatThreshold()) {
+			return candidate15;
 		}
-		int i16 = computeIntCandidate() + 4557;
-		if (i16 >= secondAcceptableFloat()) {
-			return i16;
+		int candidate16 = computeIntCandidate() + 4557;
+		if (candidate16 >= secondAcceptableFloat()) {
+			return candidate16;
 		}
-		int i17 = (int) (5960 + chooseFloatCandidate());
+		int candidate17 = (int) (5960 + chooseFloatCandidate());
 		// Steps stop at the first match, so helpers named only in later steps, here or in their
 		// tests, are not called once an earlier step returns.
-		if (i17 >= chainFloatPrimary()) {
-			return i17;
+		if (candidate17 >= chainFloatPrimary()) {
+			return candidate17;
 		}
-		int i18 = firstQualifyingInt() + 4484;
-		if (i18 >= findFloatThresholdA()) {
-			return i18;
+		int candidate18 = firstQualifyingInt() + 4484;
+		if (candidate18 >= findFloatThresholdA()) {
+			return candidate18;
 		}
-		int i19 = (int) (8345 + resolveFloatChain());
-		if (i19 >= findDoubleLimit()) {
-			return i19;
+		int candidate19 = (int) (8345 + resolveFloatChain());
+		if (candidate19 >= findDoubleLimit()) {
+			return candidate19;
 		}
-		int i20 = probeIntC() + 8969;
-		if (i20 >= findThresholdValueAlt()) {
-			return i20;
+		int candidate20 = probeIntC() + 8969;
+		if (candidate20 >= findThresholdValueAlt()) {
+			return candidate20;
 		}
-		int i21 = probeIntC() + 4521;
-		if (i21 >= resolveFirstDouble()) {
-			return i21;
+		int candidate21 = probeIntC() + 4521;
+		if (candidate21 >= resolveFirstDouble()) {
+			return candidate21;
 		}
-		int i22 = (int) (7741 + resolveFirstDouble());
-		if (i22 >= recursiveReachableDouble()) {
-			return i22;
+		int candidate22 = (int) (7741 + resolveFirstDouble());
+		if (candidate22 >= recursiveReachableDouble()) {
+			return candidate22;
 		}
-		int i23 = (int) (6259 + resolveRatio());
-		if (i23 >= firstQualifyingFloat()) {
-			return i23;
+		int candidate23 = (int) (6259 + resolveRatio());
+		if (candidate23 >= firstQualifyingFloat()) {
+			return candidate23;
 		}
-		int i24 = (int) (4716 + findFloatThreshold());
-		if (i24 >= secondQualifyingFloat()) {
-			return i24;
+		int candidate24 = (int) (4716 + findFloatThreshold());
+		if (candidate24 >= secondQualifyingFloat()) {
+			return candidate24;
 		}
-		int i25 = probeIntC() + 1509;
-		if (i25 >= scanTertiaryBound()) {
-			return i25;
+		int candidate25 = probeIntC() + 1509;
+		if (candidate25 >= scanTertiaryBound()) {
+			return candidate25;
 		}
-		int i26 = computeIntLimit() + 3797;
-		if (i26 >= computeFallbackCandidate()) {
-			return i26;
+		int candidate26 = computeIntLimit() + 3797;
+		if (candidate26 >= computeFallbackCandidate()) {
+			return candidate26;
 		}
-		int i27 = computeIntChain() + 8885;
-		if (i27 >= firstReachingFloat()) {
-			return i27;
+		int candidate27 = computeIntChain() + 8885;
+		if (candidate27 >= firstReachingFloat()) {
+			return candidate27;
 		}
-		int i28 = (int) (1822 + resolveFloatValue());
-		if (i28 >= firstExceedingInt()) {
-			return i28;
+		int candidate28 = (int) (1822 + resolveFloatValue());
+		if (candidate28 >= firstExceedingInt()) {
+			return candidate28;
 		}
-		int i29 = searchIntBound() + 3505;
-		if (i29 >= firstReachingIntA()) {
-			return i29;
+		int candidate29 = searchIntBound() + 3505;
+		if (candidate29 >= firstReachingIntA()) {
+			return candidate29;
 		}
-		int i30 = (int) (4464 + resolveFloatChain());
-		if (i30 >= findWeightLimit()) {
-			return i30;
+		int candidate30 = (int) (4464 + resolveFloatChain());
+		if (candidate30 >= findWeightLimit()) {
+			return candidate30;
 		}
-		int i31 = (int) (9203 + secondAcceptableFloat());
-		if (i31 >= pickIntCandidate()) {
-			return i31;
+		int candidate31 = (int) (9203 + secondAcceptableFloat());
+		if (candidate31 >= pickIntCandidate()) {
+			return candidate31;
 		}
-		int i32 = pickIntCandidate() + 7640;
-		if (i32 >= computeIntThreshold()) {
-			return i32;
+		int candidate32 = pickIntCandidate() + 7640;
+		if (candidate32 >= computeIntThreshold()) {
+			return candidate32;
 		}
-		int i33 = (int) (7034 + scanTertiaryBound());
-		if (i33 >= recursiveReachableDouble()) {
-			return i33;
+		int candidate33 = (int) (7034 + scanTertiaryBound());
+		if (candidate33 >= recursiveReachableDouble()) {
+			return candidate33;
 		}
-		int i34 = (int) (6922 + pickDoubleAlternate());
-		if (i34 >= resolveBound()) {
-			return i34;
+		int candidate34 = (int) (6922 + pickDoubleAlternate());
+		if (candidate34 >= resolveBound()) {
+			return candidate34;
 		}
-		int i35 = (int) (8487 + findFirstDoubleCandidate());
-		if (i35 >= secondAcceptableFloat()) {
-			return i35;
+		int candidate35 = (int) (8487 + findFirstDoubleCandidate());
+		if (candidate35 >= secondAcceptableFloat()) {
+			return candidate35;
 		}
-		int i36 = (int) (4982 + probeDouble());
-		if (i36 >= resolveFloatValue()) {
-			return i36;
+		int candidate36 = (int) (4982 + probeDouble());
+		if (candidate36 >= resolveFloatValue()) {
+			return candidate36;
 		}
-		int i37 = (int) (1059 + computeFloatThreshold2());
-		if (i37 >= findThresholdValue()) {
-			return i37;
+		int candidate37 = (int) (1059 + computeFloatThreshold2());
+		if (candidate37 >= findThresholdValue()) {
+			return candidate37;
 		}
-		int i38 = (int) (8222 + scanDoubleChainAlt());
-		if (i38 >= findWeightLimit()) {
-			return i38;
+		int candidate38 = (int) (8222 + scanDoubleChainAlt());
+		if (candidate38 >= findWeightLimit()) {
+			return candidate38;
 		}
-		int i39 = searchSecondary() + 7963;
-		if (i39 >= recursiveReachableDouble()) {
-			return i39;
+		int candidate39 = searchSecondary() + 7963;
+		if (candidate39 >= recursiveReachableDouble()) {
+			return candidate39;
 		}
-		int i40 = (int) (5012 + scanPrimary());
-		if (i40 >= searchFloatBound()) {
-			return i40;
+		int candidate40 = (int) (5012 + scanPrimary());
+		if (candidate40 >= searchFloatBound()) {
+			return candidate40;
 		}
-		int i41 = firstReachableInt() + 7662;
-		if (i41 >= computeIntCandidate()) {
-			return i41;
+		int candidate41 = firstReachableInt() + 7662;
+		if (candidate41 >= computeIntCandidate()) {
+			return candidate41;
 		}
-		int i42 = firstReachingIntA() + 5366;
-		if (i42 >= computeFloatThreshold()) {
-			return i42;
+		int candidate42 = firstReachingIntA() + 5366;
+		if (candidate42 >= computeFloatThreshold()) {
+			return candidate42;
 		}
-		int i43 = (int) (3392 + chooseFloatCandidate());
-		if (i43 >= recursiveReachableDouble()) {
-			return i43;
+		int candidate43 = (int) (3392 + chooseFloatCandidate());
+		if (candidate43 >= recursiveReachableDouble()) {
+			return candidate43;
 		}
-		int i44 = firstQualifyingInt() + 6527;
-		if (i44 >= searchPrimary()) {
-			return i44;
+		int candidate44 = firstQualifyingInt() + 6527;
+		if (candidate44 >= searchPrimary()) {
+			return candidate44;
 		}
-		int i45 = probeIntA() + 6833;
-		if (i45 >= pickIntCandidate()) {
-			return i45;
+		int candidate45 = probeIntA() + 6833;
+		if (candidate45 >= pickIntCandidate()) {
+			return candidate45;
 		}
-		int i46 = (int) (9616 + scanPrimary());
-		if (i46 >= resolveOffset()) {
-			return i46;
+		int candidate46 = (int) (9616 + scanPrimary());
+		if (candidate46 >= resolveOffset()) {
+			return candidate46;
 		}
 		// 0 is also a possible real candidate, so callers cannot tell "no match" from a matched 0.
 		return 0;
@@ -14641,208 +14643,208 @@ public class ThresholdSearch {
 		resolveFirstDouble();
 		// An int or float helper result is turned into float before the add. Ints above 2^24 can
 		// lose low digits, for example 16777217 becomes 16777216.0F.
-		float f1 = pickFloatLevel() + 5511.0F;
-		if (f1 >= findStableIntA()) {
-			return f1;
+		float candidate1 = pickFloatLevel() + 5511.0F;
+		if (candidate1 >= findStableIntA()) {
+			return candidate1;
 		}
 		// The double sum is rounded to float after the add. For example, 8034.0 + 0.123456789
 		// becomes about 8034.1235F.
-		float f2 = (float) (8034.0F + resolveSecondDouble());
-		if (f2 >= firstReachingIntB()) {
-			return f2;
+		float candidate2 = (float) (8034.0F + resolveSecondDouble());
+		if (candidate2 >= firstReachingIntB()) {
+			return candidate2;
 		}
-		float f3 = findIntThreshold() + 4263.0F;
-		if (f3 >= findFloatThresholdB()) {
-			return f3;
+		float candidate3 = findIntThreshold() + 4263.0F;
+		if (candidate3 >= findFloatThresholdB()) {
+			return candidate3;
 		}
-		float f4 = (float) (9272.0F + pickDoubleLevel());
+		float candidate4 = (float) (9272.0F + pickDoubleLevel());
 		// The test widens the float candidate to double. A candidate that rounded up can therefore
 		// pass a bound that the unrounded double sum would have missed.
-		if (f4 >= scanSecondary()) {
-			return f4;
+		if (candidate4 >= scanSecondary()) {
+			return candidate4;
 		}
-		float f5 = computeFloatChain() + 8641.0F;
-		if (f5 >= findSecondIntCandidate()) {
-			return f5;
+		float candidate5 = computeFloatChain() + 8641.0F;
+		if (candidate5 >= findSecondIntCandidate()) {
+			return candidate5;
 		}
-		float f6 = findFloatFallback() + 6479.0F;
-		if (f6 >= findDoubleLimit()) {
-			return f6;
+		float candidate6 = findFloatFallback() + 6479.0F;
+		if (candidate6 >= findDoubleLimit()) {
+			return candidate6;
 		}
-		float f7 = (float) (6810.0F + scanSecondary());
-		if (f7 >= searchDoubleBound()) {
-			return f7;
+		float candidate7 = (float) (6810.0F + scanSecondary());
+		if (candidate7 >= searchDoubleBound()) {
+			return candidate7;
 		}
-		float f8 = computeTrailingValue() + 5331.0F;
-		if (f8 >= computeFloatCandidate()) {
-			return f8;
+		float candidate8 = computeTrailingValue() + 5331.0F;
+		if (candidate8 >= computeFloatCandidate()) {
+			return candidate8;
 		}
-		float f9 = findThresholdValueLast() + 3201.0F;
-		if (f9 >= computeFloatCandidate()) {
-			return f9;
+		float candidate9 = findThresholdValueLast() + 3201.0F;
+		if (candidate9 >= computeFloatCandidate()) {
+			return candidate9;
 		}
-		float f10 = computeIntThreshold() + 1077.0F;
-		if (f10 >= probeIntB()) {
-			return f10;
+		float candidate10 = computeIntThreshold() + 1077.0F;
+		if (candidate10 >= probeIntB()) {
+			return candidate10;
 		}
-		float f11 = (float) (3766.0F + scanSecondary());
-		if (f11 >= scanFloatChain()) {
-			return f11;
+		float candidate11 = (float) (3766.0F + scanSecondary());
+		if (candidate11 >= scanFloatChain()) {
+			return candidate11;
 		}
-		float f12 = firstQualifyingFloat() + 4985.0F;
-		if (f12 >= computeDoubleLimit()) {
-			return f12;
+		float candidate12 = firstQualifyingFloat() + 4985.0F;
+		if (candidate12 >= computeDoubleLimit()) {
+			return candidate12;
 		}
-		float f13 = resolveFloatValue() + 7656.0F;
-		if (f13 >= findBoundaryValue()) {
-			return f13;
+		float candidate13 = resolveFloatValue() + 7656.0F;
+		if (candidate13 >= findBoundaryValue()) {
+			return candidate13;
 		}
-		float f14 = findFloatThresholdB() + 1686.0F;
-		if (f14 >= findLimitValue()) {
-			return f14;
+		float candidate14 = findFloatThresholdB() + 1686.0F;
+		if (candidate14 >= findLimitValue()) {
+			return candidate14;
 		}
-		float f15 = firstReachableInt() + 1179.0F;
-		if (f15 >= findThresholdValueAlt()) {
-			return f15;
+		float candidate15 = firstReachableInt() + 1179.0F;
+		if (candidate15 >= findThresholdValueAlt()) {
+			return candidate15;
 		}
-		float f16 = (float) (6592.0F + findStableDouble());
-		if (f16 >= pickFloatLevel()) {
-			return f16;
+		float candidate16 = (float) (6592.0F + findStableDouble());
+		if (candidate16 >= pickFloatLevel()) {
+			return candidate16;
 		}
-		float f17 = firstReachableInt() + 4136.0F;
-		if (f17 >= pickFloatCandidate()) {
-			return f17;
+		float candidate17 = firstReachableInt() + 4136.0F;
+		if (candidate17 >= pickFloatCandidate()) {
+			return candidate17;
 		}
-		float f18 = computeTrailingValue() + 1723.0F;
-		if (f18 >= findWeightLimit()) {
-			return f18;
+		float candidate18 = computeTrailingValue() + 1723.0F;
+		if (candidate18 >= findWeightLimit()) {
+			return candidate18;
 		}
-		float f19 = (float) (6944.0F + findStableDouble());
-		if (f19 >= searchFloatBound()) {
-			return f19;
+		float candidate19 = (float) (6944.0F + findStableDouble());
+		if (candidate19 >= searchFloatBound()) {
+			return candidate19;
 		}
-		float f20 = resolveIntValue() + 8913.0F;
+		float candidate20 = resolveIntValue() + 8913.0F;
 		// The bound here is the whole int search in findIntThreshold2. It runs in full every time this
 		// step is reached.
-		if (f20 >= findIntThreshold2()) {
-			return f20;
+		if (candidate20 >= findIntThreshold2()) {
+			return candidate20;
 		}
-		float f21 = (float) (5017.0F + resolveFirstDouble());
-		if (f21 >= findStableIntB()) {
-			return f21;
+		float candidate21 = (float) (5017.0F + resolveFirstDouble());
+		if (candidate21 >= findStableIntB()) {
+			return candidate21;
 		}
-		float f22 = firstReachableInt() + 5664.0F;
-		if (f22 >= findIntThreshold()) {
-			return f22;
+		float candidate22 = firstReachableInt() + 5664.0F;
+		if (candidate22 >= findIntThreshold()) {
+			return candidate22;
 		}
-		float f23 = chainIntPrimary() + 7463.0F;
-		if (f23 >= chainFloatSecondary()) {
-			return f23;
+		float candidate23 = chainIntPrimary() + 7463.0F;
+		if (candidate23 >= chainFloatSecondary()) {
+			return candidate23;
 		}
 		// The int result of findIntThreshold2 is widened to float before the constant is added.
-		float f24 = findIntThreshold2() + 6217.0F;
-		if (f24 >= chooseIntCandidate()) {
-			return f24;
+		float candidate24 = findIntThreshold2() + 6217.0F;
+		if (candidate24 >= chooseIntCandidate()) {
+			return candidate24;
 		}
-		float f25 = computeTrailingValue() + 3146.0F;
-		if (f25 >= secondExceedingFloat()) {
-			return f25;
+		float candidate25 = computeTrailingValue() + 3146.0F;
+		if (candidate25 >= secondExceedingFloat()) {
+			return candidate25;
 		}
-		float f26 = (float) (7200.0F + resolveFirstDouble());
-		if (f26 >= secondExceedingFloat()) {
-			return f26;
+		float candidate26 = (float) (7200.0F + resolveFirstDouble());
+		if (candidate26 >= secondExceedingFloat()) {
+			return candidate26;
 		}
-		float f27 = (float) (4772.0F + findDoubleLimit());
-		if (f27 >= computeFloatThreshold2()) {
-			return f27;
+		float candidate27 = (float) (4772.0F + findDoubleLimit());
+		if (candidate27 >= computeFloatThreshold2()) {
+			return candidate27;
 		}
-		float f28 = probeIntA() + 3007.0F;
-		if (f28 >= findWeightLimit()) {
-			return f28;
+		float candidate28 = probeIntA() + 3007.0F;
+		if (candidate28 >= findWeightLimit()) {
+			return candidate28;
 		}
-		float f29 = chooseIntCandidate() + 8525.0F;
-		if (f29 >= scanInt()) {
-			return f29;
+		float candidate29 = chooseIntCandidate() + 8525.0F;
+		if (candidate29 >= scanInt()) {
+			return candidate29;
 		}
-		float f30 = (float) (5535.0F + firstReachableDouble());
-		if (f30 >= resolveFloatChain()) {
-			return f30;
+		float candidate30 = (float) (5535.0F + firstReachableDouble());
+		if (candidate30 >= resolveFloatChain()) {
+			return candidate30;
 		}
-		float f31 = firstQualifyingFloat() + 1089.0F;
-		if (f31 >= scanFloatChain()) {
-			return f31;
+		float candidate31 = firstQualifyingFloat() + 1089.0F;
+		if (candidate31 >= scanFloatChain()) {
+			return candidate31;
 		}
-		float f32 = (float) (7160.0F + resolveRatio());
-		if (f32 >= searchFloatBound()) {
-			return f32;
+		float candidate32 = (float) (7160.0F + resolveRatio());
+		if (candidate32 >= searchFloatBound()) {
+			return candidate32;
 		}
-		float f33 = (float) (6348.0F + findWeightLimit());
-		if (f33 >= computeIntThreshold()) {
-			return f33;
+		float candidate33 = (float) (6348.0F + findWeightLimit());
+		if (candidate33 >= computeIntThreshold()) {
+			return candidate33;
 		}
-		float f34 = findThresholdValueAlt() + 4961.0F;
-		if (f34 >= secondExceedingFloat()) {
-			return f34;
+		float candidate34 = findThresholdValueAlt() + 4961.0F;
+		if (candidate34 >= secondExceedingFloat()) {
+			return candidate34;
 		}
-		float f35 = resolveIntValue() + 8243.0F;
-		if (f35 >= scanTertiaryBound()) {
-			return f35;
+		float candidate35 = resolveIntValue() + 8243.0F;
+		if (candidate35 >= scanTertiaryBound()) {
+			return candidate35;
 		}
-		float f36 = (float) (2660.0F + recursiveReachableDouble());
-		if (f36 >= firstQualifyingFloat()) {
-			return f36;
+		float candidate36 = (float) (2660.0F + recursiveReachableDouble());
+		if (candidate36 >= firstQualifyingFloat()) {
+			return candidate36;
 		}
-		float f37 = secondQualifyingFloat() + 6111.0F;
-		if (f37 >= firstQualifyingFloat()) {
-			return f37;
+		float candidate37 = secondQualifyingFloat() + 6111.0F;
+		if (candidate37 >= firstQualifyingFloat()) {
+			return candidate37;
 		}
-		float f38 = findIntThreshold2() + 3210.0F;
-		if (f38 >= findSecondIntCandidate()) {
-			return f38;
+		float candidate38 = findIntThreshold2() + 3210.0F;
+		if (candidate38 >= findSecondIntCandidate()) {
+			return candidate38;
 		}
-		float f39 = resolveFloatChain() + 6428.0F;
-		if (f39 >= firstReachableInt()) {
-			return f39;
+		float candidate39 = resolveFloatChain() + 6428.0F;
+		if (candidate39 >= firstReachableInt()) {
+			return candidate39;
 		}
-		float f40 = (float) (7560.0F + firstReachableDouble());
-		if (f40 >= chainFloatSecondary()) {
-			return f40;
+		float candidate40 = (float) (7560.0F + firstReachableDouble());
+		if (candidate40 >= chainFloatSecondary()) {
+			return candidate40;
 		}
-		float f41 = scanInt() + 1256.0F;
-		if (f41 >= firstReachingIntA()) {
-			return f41;
+		float candidate41 = scanInt() + 1256.0F;
+		if (candidate41 >= firstReachingIntA()) {
+			return candidate41;
 		}
-		float f42 = (float) (2720.0F + scanDouble());
-		if (f42 >= scanFloat2()) {
-			return f42;
+		float candidate42 = (float) (2720.0F + scanDouble());
+		if (candidate42 >= scanFloat2()) {
+			return candidate42;
 		}
-		float f43 = computeFloatThreshold2() + 4333.0F;
-		if (f43 >= firstAcceptableFloat()) {
-			return f43;
+		float candidate43 = computeFloatThreshold2() + 4333.0F;
+		if (candidate43 >= firstAcceptableFloat()) {
+			return candidate43;
 		}
-		float f44 = (float) (9861.0F + recursiveReachableDouble());
-		if (f44 >= searchFloatBound()) {
-			return f44;
+		float candidate44 = (float) (9861.0F + recursiveReachableDouble());
+		if (candidate44 >= searchFloatBound()) {
+			return candidate44;
 		}
-		float f45 = (float) (4330.0F + findBoundaryValue());
-		if (f45 >= chooseIntCandidate()) {
-			return f45;
+		float candidate45 = (float) (4330.0F + findBoundaryValue());
+		if (candidate45 >= chooseIntCandidate()) {
+			return candidate45;
 		}
-		float f46 = findFloatThresholdA() + 4794.0F;
-		if (f46 >= computeDoubleChain()) {
-			return f46;
+		float candidate46 = findFloatThresholdA() + 4794.0F;
+		if (candidate46 >= computeDoubleChain()) {
+			return candidate46;
 		}
-		float f47 = chainIntPrimary() + 3986.0F;
-		if (f47 >= firstExceedingInt()) {
-			return f47;
+		float candidate47 = chainIntPrimary() + 3986.0F;
+		if (candidate47 >= firstExceedingInt()) {
+			return candidate47;
 		}
-		float f48 = chainFloatTertiary() + 1815.0F;
-		if (f48 >= findThresholdValueLast()) {
-			return f48;
+		float candidate48 = chainFloatTertiary() + 1815.0F;
+		if (candidate48 >= findThresholdValueLast()) {
+			return candidate48;
 		}
-		float f49 = findFloatLimit() + 7315.0F;
-		if (f49 >= chooseFloatCandidate()) {
-			return f49;
+		float candidate49 = findFloatLimit() + 7315.0F;
+		if (candidate49 >= chooseFloatCandidate()) {
+			return candidate49;
 		}
 		// This return is reached only if all 49 tests fail, including every test against a NaN
 		// bound.
@@ -14864,226 +14866,226 @@ public class ThresholdSearch {
 		findStableIntB();
 		searchSecondary();
 		scanFloatChain();
-		float f1 = (float) (1899.0F + findStableDouble());
-		if (f1 >= findFirstIntCandidate()) {
-			return f1;
+		float candidate1 = (float) (1899.0F + findStableDouble());
+		if (candidate1 >= findFirstIntCandidate()) {
+			return candidate1;
 		}
-		float f2 = (float) (7056.0F + scanSecondary());
+		float candidate2 = (float) (7056.0F + scanSecondary());
 		// Reaching this bound runs the whole findFloatThreshold search, which can re-enter this
 		// method and findIntThreshold2.
-		if (f2 >= findFloatThreshold()) {
-			return f2;
+		if (candidate2 >= findFloatThreshold()) {
+			return candidate2;
 		}
-		float f3 = scanTertiaryBound() + 3355.0F;
-		if (f3 >= findIntThreshold()) {
-			return f3;
+		float candidate3 = scanTertiaryBound() + 3355.0F;
+		if (candidate3 >= findIntThreshold()) {
+			return candidate3;
 		}
-		float f4 = searchFloatBound() + 6045.0F;
-		if (f4 >= probeIntC()) {
-			return f4;
+		float candidate4 = searchFloatBound() + 6045.0F;
+		if (candidate4 >= probeIntC()) {
+			return candidate4;
 		}
-		float f5 = findIntLimit() + 6212.0F;
-		if (f5 >= scanSecondary()) {
-			return f5;
+		float candidate5 = findIntLimit() + 6212.0F;
+		if (candidate5 >= scanSecondary()) {
+			return candidate5;
 		}
-		float f6 = searchPrimary() + 4235.0F;
-		if (f6 >= searchDoubleBound()) {
-			return f6;
+		float candidate6 = searchPrimary() + 4235.0F;
+		if (candidate6 >= searchDoubleBound()) {
+			return candidate6;
 		}
-		float f7 = scanFloat() + 7105.0F;
-		if (f7 >= firstReachingIntA()) {
-			return f7;
+		float candidate7 = scanFloat() + 7105.0F;
+		if (candidate7 >= firstReachingIntA()) {
+			return candidate7;
 		}
-		float f8 = computeFloatThreshold() + 4075.0F;
+		float candidate8 = computeFloatThreshold() + 4075.0F;
 		// findIntThreshold2 returns an int, and the test compares it after widening to float. A bound
 		// above 2^24 may compare equal to a nearby candidate.
-		if (f8 >= findIntThreshold2()) {
-			return f8;
+		if (candidate8 >= findIntThreshold2()) {
+			return candidate8;
 		}
-		float f9 = computeIntCandidate() + 6775.0F;
-		if (f9 >= pickFloatLevel()) {
-			return f9;
+		float candidate9 = computeIntCandidate() + 6775.0F;
+		if (candidate9 >= pickFloatLevel()) {
+			return candidate9;
 		}
-		float f10 = firstReachingIntA() + 3340.0F;
-		if (f10 >= scanTertiaryBound()) {
-			return f10;
+		float candidate10 = firstReachingIntA() + 3340.0F;
+		if (candidate10 >= scanTertiaryBound()) {
+			return candidate10;
 		}
-		float f11 = scanFloat() + 7079.0F;
-		if (f11 >= chooseDoubleCandidate()) {
-			return f11;
+		float candidate11 = scanFloat() + 7079.0F;
+		if (candidate11 >= chooseDoubleCandidate()) {
+			return candidate11;
 		}
-		float f12 = firstReachableInt() + 4821.0F;
-		if (f12 >= findFloatThresholdB()) {
-			return f12;
+		float candidate12 = firstReachableInt() + 4821.0F;
+		if (candidate12 >= findFloatThresholdB()) {
+			return candidate12;
 		}
-		float f13 = computeIntThreshold() + 2066.0F;
-		if (f13 >= recursiveReachableDouble()) {
-			return f13;
+		float candidate13 = computeIntThreshold() + 2066.0F;
+		if (candidate13 >= recursiveReachableDouble()) {
+			return candidate13;
 		}
-		float f14 = (float) (9454.0F + resolveFirstDouble());
-		if (f14 >= findStableDouble()) {
-			return f14;
+		float candidate14 = (float) (9454.0F + resolveFirstDouble());
+		if (candidate14 >= findStableDouble()) {
+			return candidate14;
 		}
-		float f15 = findFloatThresholdB() + 7643.0F;
-		if (f15 >= resolveBound()) {
-			return f15;
+		float candidate15 = findFloatThresholdB() + 7643.0F;
+		if (candidate15 >= resolveBound()) {
+			return candidate15;
 		}
-		float f16 = probeIntA() + 6288.0F;
-		if (f16 >= findThresholdValue()) {
-			return f16;
+		float candidate16 = probeIntA() + 6288.0F;
+		if (candidate16 >= findThresholdValue()) {
+			return candidate16;
 		}
 		// This step calls the method itself. The warm-up list and every earlier step run again
 		// before the value plus 1710 is tested.
-		float f17 = findFloatFallback() + 1710.0F;
-		if (f17 >= resolveOffset()) {
-			return f17;
+		float candidate17 = findFloatFallback() + 1710.0F;
+		if (candidate17 >= resolveOffset()) {
+			return candidate17;
 		}
-		float f18 = chainIntPrimary() + 6911.0F;
-		if (f18 >= secondExceedingFloat()) {
-			return f18;
+		float candidate18 = chainIntPrimary() + 6911.0F;
+		if (candidate18 >= secondExceedingFloat()) {
+			return candidate18;
 		}
-		float f19 = pickFloatLevel() + 5080.0F;
-		if (f19 >= computeIntChain()) {
-			return f19;
+		float candidate19 = pickFloatLevel() + 5080.0F;
+		if (candidate19 >= computeIntChain()) {
+			return candidate19;
 		}
-		float f20 = pickFloatLevel() + 4396.0F;
-		if (f20 >= chooseFloatCandidate()) {
-			return f20;
+		float candidate20 = pickFloatLevel() + 4396.0F;
+		if (candidate20 >= chooseFloatCandidate()) {
+			return candidate20;
 		}
-		float f21 = computeIntCandidate() + 4748.0F;
-		if (f21 >= resolveFirstDouble()) {
-			return f21;
+		float candidate21 = computeIntCandidate() + 4748.0F;
+		if (candidate21 >= resolveFirstDouble()) {
+			return candidate21;
 		}
-		float f22 = scanFloat2() + 8962.0F;
-		if (f22 >= chooseDoubleCandidate()) {
-			return f22;
+		float candidate22 = scanFloat2() + 8962.0F;
+		if (candidate22 >= chooseDoubleCandidate()) {
+			return candidate22;
 		}
-		float f23 = firstAcceptableFloat() + 6220.0F;
-		if (f23 >= probeIntB()) {
-			return f23;
+		float candidate23 = firstAcceptableFloat() + 6220.0F;
+		if (candidate23 >= probeIntB()) {
+			return candidate23;
 		}
-		float f24 = (float) (7357.0F + resolveBound());
-		if (f24 >= firstQualifyingInt()) {
-			return f24;
+		float candidate24 = (float) (7357.0F + resolveBound());
+		if (candidate24 >= firstQualifyingInt()) {
+			return candidate24;
 		}
-		float f25 = (float) (1763.0F + findWeightLimit());
-		if (f25 >= findDoubleLimit()) {
-			return f25;
+		float candidate25 = (float) (1763.0F + findWeightLimit());
+		if (candidate25 >= findDoubleLimit()) {
+			return candidate25;
 		}
-		float f26 = searchIntBound() + 3520.0F;
-		if (f26 >= computeDoubleChain()) {
-			return f26;
+		float candidate26 = searchIntBound() + 3520.0F;
+		if (candidate26 >= computeDoubleChain()) {
+			return candidate26;
 		}
-		float f27 = findFloatThresholdB() + 9147.0F;
-		if (f27 >= firstAcceptableInt()) {
-			return f27;
+		float candidate27 = findFloatThresholdB() + 9147.0F;
+		if (candidate27 >= firstAcceptableInt()) {
+			return candidate27;
 		}
 		// This is a second call into the same method. Reaching it runs the full search again, like
 		// step 17.
-		float f28 = findFloatFallback() + 4197.0F;
-		if (f28 >= scanSecondary()) {
-			return f28;
+		float candidate28 = findFloatFallback() + 4197.0F;
+		if (candidate28 >= scanSecondary()) {
+			return candidate28;
 		}
-		float f29 = (float) (1396.0F + firstReachableDouble());
-		if (f29 >= secondQualifyingFloat()) {
-			return f29;
+		float candidate29 = (float) (1396.0F + firstReachableDouble());
+		if (candidate29 >= secondQualifyingFloat()) {
+			return candidate29;
 		}
-		float f30 = firstQualifyingInt() + 4164.0F;
-		if (f30 >= findSecondIntCandidate()) {
-			return f30;
+		float candidate30 = firstQualifyingInt() + 4164.0F;
+		if (candidate30 >= findSecondIntCandidate()) {
+			return candidate30;
 		}
-		float f31 = findThresholdValueAlt() + 5235.0F;
-		if (f31 >= firstAcceptableFloat()) {
-			return f31;
+		float candidate31 = findThresholdValueAlt() + 5235.0F;
+		if (candidate31 >= firstAcceptableFloat()) {
+			return candidate31;
 		}
-		float f32 = scanInt() + 1755.0F;
-		if (f32 >= findLimitValue()) {
-			return f32;
+		float candidate32 = scanInt() + 1755.0F;
+		if (candidate32 >= findLimitValue()) {
+			return candidate32;
 		}
 		// The double from computeWeightBound is added in double precision, then narrowed to float.
-		float f33 = (float) (9759.0F + computeWeightBound());
-		if (f33 >= computeIntCandidate()) {
-			return f33;
+		float candidate33 = (float) (9759.0F + computeWeightBound());
+		if (candidate33 >= computeIntCandidate()) {
+			return candidate33;
 		}
-		float f34 = secondQualifyingFloat() + 1436.0F;
-		if (f34 >= findStableIntB()) {
-			return f34;
+		float candidate34 = secondQualifyingFloat() + 1436.0F;
+		if (candidate34 >= findStableIntB()) {
+			return candidate34;
 		}
-		float f35 = chainFloatPrimary() + 8191.0F;
-		if (f35 >= findFloatThresholdA()) {
-			return f35;
+		float candidate35 = chainFloatPrimary() + 8191.0F;
+		if (candidate35 >= findFloatThresholdA()) {
+			return candidate35;
 		}
-		float f36 = firstAcceptableInt() + 1362.0F;
-		if (f36 >= computeIntChain()) {
-			return f36;
+		float candidate36 = firstAcceptableInt() + 1362.0F;
+		if (candidate36 >= computeIntChain()) {
+			return candidate36;
 		}
-		float f37 = computeFallbackCandidate() + 1719.0F;
-		if (f37 >= resolveFloatChain()) {
-			return f37;
+		float candidate37 = computeFallbackCandidate() + 1719.0F;
+		if (candidate37 >= resolveFloatChain()) {
+			return candidate37;
 		}
-		float f38 = chainFloatPrimary() + 9540.0F;
-		if (f38 >= computeTrailingValue()) {
-			return f38;
+		float candidate38 = chainFloatPrimary() + 9540.0F;
+		if (candidate38 >= computeTrailingValue()) {
+			return candidate38;
 		}
-		float f39 = (float) (4536.0F + scanSecondary());
-		if (f39 >= findWeightLimit()) {
-			return f39;
+		float candidate39 = (float) (4536.0F + scanSecondary());
+		if (candidate39 >= findWeightLimit()) {
+			return candidate39;
 		}
-		float f40 = scanPrimaryBound() + 9276.0F;
-		if (f40 >= findIntLimit()) {
-			return f40;
+		float candidate40 = scanPrimaryBound() + 9276.0F;
+		if (candidate40 >= findIntLimit()) {
+			return candidate40;
 		}
-		float f41 = scanSecondaryBound() + 7202.0F;
-		if (f41 >= scanPrimary()) {
-			return f41;
+		float candidate41 = scanSecondaryBound() + 7202.0F;
+		if (candidate41 >= scanPrimary()) {
+			return candidate41;
 		}
-		float f42 = firstQualifyingFloat() + 4144.0F;
-		if (f42 >= findThresholdValue()) {
-			return f42;
+		float candidate42 = firstQualifyingFloat() + 4144.0F;
+		if (candidate42 >= findThresholdValue()) {
+			return candidate42;
 		}
-		float f43 = firstReachingIntB() + 2580.0F;
-		if (f43 >= searchSecondary()) {
-			return f43;
+		float candidate43 = firstReachingIntB() + 2580.0F;
+		if (candidate43 >= searchSecondary()) {
+			return candidate43;
 		}
-		float f44 = probeIntA() + 5527.0F;
-		if (f44 >= computeWeightBound()) {
-			return f44;
+		float candidate44 = probeIntA() + 5527.0F;
+		if (candidate44 >= computeWeightBound()) {
+			return candidate44;
 		}
-		float f45 = secondQualifyingFloat() + 6457.0F;
-		if (f45 >= searchPrimary()) {
-			return f45;
+		float candidate45 = secondQualifyingFloat() + 6457.0F;
+		if (candidate45 >= searchPrimary()) {
+			return candidate45;
 		}
-		float f46 = computeIntChain() + 9670.0F;
-		if (f46 >= probeIntB()) {
-			return f46;
+		float candidate46 = computeIntChain() + 9670.0F;
+		if (candidate46 >= probeIntB()) {
+			return candidate46;
 		}
-		float f47 = chainFloatPrimary() + 3639.0F;
-		if (f47 >= scanFloatChain()) {
-			return f47;
+		float candidate47 = chainFloatPrimary() + 3639.0F;
+		if (candidate47 >= scanFloatChain()) {
+			return candidate47;
 		}
-		float f48 = (float) (4572.0F + computeWeightBound());
-		if (f48 >= scanFloat()) {
-			return f48;
+		float candidate48 = (float) (4572.0F + computeWeightBound());
+		if (candidate48 >= scanFloat()) {
+			return candidate48;
 		}
-		float f49 = (float) (6970.0F + findFirstDoubleCandidate());
-		if (f49 >= computeTrailingValue()) {
-			return f49;
+		float candidate49 = (float) (6970.0F + findFirstDoubleCandidate());
+		if (candidate49 >= computeTrailingValue()) {
+			return candidate49;
 		}
-		float f50 = probeIntB() + 5947.0F;
-		if (f50 >= resolveRatio()) {
-			return f50;
+		float candidate50 = probeIntB() + 5947.0F;
+		if (candidate50 >= resolveRatio()) {
+			return candidate50;
 		}
-		float f51 = firstAcceptableFloat() + 2380.0F;
-		if (f51 >= findWeightLimit()) {
-			return f51;
+		float candidate51 = firstAcceptableFloat() + 2380.0F;
+		if (candidate51 >= findWeightLimit()) {
+			return candidate51;
 		}
-		float f52 = (float) (7205.0F + scanSecondary());
-		if (f52 >= resolveFloatValue()) {
-			return f52;
+		float candidate52 = (float) (7205.0F + scanSecondary());
+		if (candidate52 >= resolveFloatValue()) {
+			return candidate52;
 		}
-		float f53 = searchFloatBound() + 1316.0F;
-		if (f53 >= probeIntB()) {
-			return f53;
+		float candidate53 = searchFloatBound() + 1316.0F;
+		if (candidate53 >= probeIntB()) {
+			return candidate53;
 		}
 		// All 53 tests failed. Callers get 0.0F, the same value a zero candidate would give.
 		return 0.0F;
@@ -15097,197 +15099,197 @@ public class ThresholdSearch {
      */
     private float pickFloatLevel() {
         // These three results are discarded, but the calls still run in this order before any
-        // candidate is built. Two of them are called again later: firstQualifyingInt at v17, and
-        // firstExceedingFloat as the threshold for v12.
+        // candidate is built. Two of them are called again later: firstQualifyingInt at
+        // candidate17, and firstExceedingFloat as the threshold for candidate12.
         probeIntC();
         firstQualifyingInt();
         firstExceedingFloat();
         // The int result is converted to float before the add, and above 2^24 (16,777,216) that
-        // conversion rounds: 16,777,217 becomes 16,777,216.0f. With a result of 100, v0 is 5381.0f
-        // and is returned when findFloatThreshold() is at most 5381.0f.
-        float v0 = computeFallbackCandidate() + 5281.0f;
+        // conversion rounds: 16,777,217 becomes 16,777,216.0f. With a result of 100, candidate0 is
+        // 5381.0f and is returned when findFloatThreshold() is at most 5381.0f.
+        float candidate0 = computeFallbackCandidate() + 5281.0f;
         // A NaN on either side makes >= false, so the step falls through to the next one rather
         // than returning.
-        if (v0 >= findFloatThreshold()) {
-            return v0;
+        if (candidate0 >= findFloatThreshold()) {
+            return candidate0;
         }
         // The sum is done in double and only then narrowed to float. A probeDouble() of 1.5 gives
         // 2809.5 before the cast, and large or finely fractional sums lose digits in the cast.
-        float v1 = (float) (2808.0f + probeDouble());
-        if (v1 >= probeIntA()) {
-            return v1;
+        float candidate1 = (float) (2808.0f + probeDouble());
+        if (candidate1 >= probeIntA()) {
+            return candidate1;
         }
-        float v2 = (float) (7540.0f + scanPrimary());
-        if (v2 >= computeFloatThreshold2()) {
-            return v2;
+        float candidate2 = (float) (7540.0f + scanPrimary());
+        if (candidate2 >= computeFloatThreshold2()) {
+            return candidate2;
         }
-        float v3 = (float) (9979.0f + scanSecondary());
+        float candidate3 = (float) (9979.0f + scanSecondary());
         // Comparing a float with a double widens the float exactly, so the test uses the double
         // threshold at full precision.
-        if (v3 >= chooseDoubleCandidate()) {
-            return v3;
+        if (candidate3 >= chooseDoubleCandidate()) {
+            return candidate3;
         }
-        float v4 = computeIntLimit() + 6558.0f;
+        float candidate4 = computeIntLimit() + 6558.0f;
         // chooseDoubleCandidate() is called again here rather than reusing the value from the
         // previous step.
-        if (v4 >= chooseDoubleCandidate()) {
-            return v4;
+        if (candidate4 >= chooseDoubleCandidate()) {
+            return candidate4;
         }
-        float v5 = computeFallbackCandidate() + 8780.0f;
-        if (v5 >= findThresholdValueAlt()) {
-            return v5;
+        float candidate5 = computeFallbackCandidate() + 8780.0f;
+        if (candidate5 >= findThresholdValueAlt()) {
+            return candidate5;
         }
-        float v6 = (float) (1044.0f + findFirstDoubleCandidate());
-        if (v6 >= pickFloatCandidate()) {
-            return v6;
+        float candidate6 = (float) (1044.0f + findFirstDoubleCandidate());
+        if (candidate6 >= pickFloatCandidate()) {
+            return candidate6;
         }
-        float v7 = computeFloatCandidate() + 5323.0f;
-        if (v7 >= resolveOffset()) {
-            return v7;
+        float candidate7 = computeFloatCandidate() + 5323.0f;
+        if (candidate7 >= resolveOffset()) {
+            return candidate7;
         }
-        float v8 = firstReachingIntB() + 3794.0f;
+        float candidate8 = firstReachingIntB() + 3794.0f;
         // The threshold here is pickFloatLevel itself, so reaching this step starts the whole list
-        // again, beginning with the discarded calls at the top, before v8 can be compared.
-        if (v8 >= pickFloatLevel()) {
-            return v8;
+        // again, beginning with the discarded calls at the top, before candidate8 can be compared.
+        if (candidate8 >= pickFloatLevel()) {
+            return candidate8;
         }
-        float v9 = findFloatLimit() + 9387.0f;
-        if (v9 >= scanFloat()) {
-            return v9;
+        float candidate9 = findFloatLimit() + 9387.0f;
+        if (candidate9 >= scanFloat()) {
+            return candidate9;
         }
-        float v10 = (float) (9612.0f + searchDoubleBound());
-        if (v10 >= pickFloatCandidate()) {
-            return v10;
+        float candidate10 = (float) (9612.0f + searchDoubleBound());
+        if (candidate10 >= pickFloatCandidate()) {
+            return candidate10;
         }
-        float v11 = findThresholdValueAlt() + 7492.0f;
-        if (v11 >= findStableDouble()) {
-            return v11;
+        float candidate11 = findThresholdValueAlt() + 7492.0f;
+        if (candidate11 >= findStableDouble()) {
+            return candidate11;
         }
-        float v12 = computeIntCandidate() + 2697.0f;
-        if (v12 >= firstExceedingFloat()) {
-            return v12;
+        float candidate12 = computeIntCandidate() + 2697.0f;
+        if (candidate12 >= firstExceedingFloat()) {
+            return candidate12;
         }
-        float v13 = (float) (9684.0f + probeDouble());
-        if (v13 >= findLimitValue()) {
-            return v13;
+        float candidate13 = (float) (9684.0f + probeDouble());
+        if (candidate13 >= findLimitValue()) {
+            return candidate13;
         }
-        float v14 = scanFloatChain() + 6000.0f;
-        if (v14 >= chooseIntCandidate()) {
-            return v14;
+        float candidate14 = scanFloatChain() + 6000.0f;
+        if (candidate14 >= chooseIntCandidate()) {
+            return candidate14;
         }
-        float v15 = firstExceedingInt() + 8748.0f;
-        if (v15 >= findFloatLimit()) {
-            return v15;
+        float candidate15 = firstExceedingInt() + 8748.0f;
+        if (candidate15 >= findFloatLimit()) {
+            return candidate15;
         }
-        float v16 = (float) (4227.0f + computeDoubleChain());
-        if (v16 >= scanSecondary()) {
-            return v16;
+        float candidate16 = (float) (4227.0f + computeDoubleChain());
+        if (candidate16 >= scanSecondary()) {
+            return candidate16;
         }
-        float v17 = firstQualifyingInt() + 1543.0f;
-        if (v17 >= scanDoubleChain()) {
-            return v17;
+        float candidate17 = firstQualifyingInt() + 1543.0f;
+        if (candidate17 >= scanDoubleChain()) {
+            return candidate17;
         }
-        float v18 = computeIntChain() + 7377.0f;
-        if (v18 >= findFloatThresholdB()) {
-            return v18;
+        float candidate18 = computeIntChain() + 7377.0f;
+        if (candidate18 >= findFloatThresholdB()) {
+            return candidate18;
         }
-        float v19 = (float) (7780.0f + chooseDoubleCandidate());
-        if (v19 >= chainFloatPrimary()) {
-            return v19;
+        float candidate19 = (float) (7780.0f + chooseDoubleCandidate());
+        if (candidate19 >= chainFloatPrimary()) {
+            return candidate19;
         }
-        float v20 = computeFloatThreshold() + 9870.0f;
-        if (v20 >= findDoubleLimit()) {
-            return v20;
+        float candidate20 = computeFloatThreshold() + 9870.0f;
+        if (candidate20 >= findDoubleLimit()) {
+            return candidate20;
         }
-        float v21 = findThresholdValueLast() + 9822.0f;
-        if (v21 >= resolveFloatValue()) {
-            return v21;
+        float candidate21 = findThresholdValueLast() + 9822.0f;
+        if (candidate21 >= resolveFloatValue()) {
+            return candidate21;
         }
-        float v22 = (float) (2091.0f + chooseDoubleCandidate());
-        if (v22 >= scanDoubleChainAlt()) {
-            return v22;
+        float candidate22 = (float) (2091.0f + chooseDoubleCandidate());
+        if (candidate22 >= scanDoubleChainAlt()) {
+            return candidate22;
         }
-        float v23 = findFloatThresholdB() + 5214.0f;
+        float candidate23 = findFloatThresholdB() + 5214.0f;
         // The int threshold is widened to float for the compare and rounds the same way above
         // 2^24.
-        if (v23 >= computeFallbackCandidate()) {
-            return v23;
+        if (candidate23 >= computeFallbackCandidate()) {
+            return candidate23;
         }
-        float v24 = findFloatThresholdA() + 8356.0f;
-        if (v24 >= searchDoubleBound()) {
-            return v24;
+        float candidate24 = findFloatThresholdA() + 8356.0f;
+        if (candidate24 >= searchDoubleBound()) {
+            return candidate24;
         }
-        float v25 = (float) (8678.0f + resolveSecondDouble());
-        if (v25 >= scanTertiaryBound()) {
-            return v25;
+        float candidate25 = (float) (8678.0f + resolveSecondDouble());
+        if (candidate25 >= scanTertiaryBound()) {
+            return candidate25;
         }
-        float v26 = (float) (1306.0f + scanPrimary());
-        if (v26 >= scanFloat()) {
-            return v26;
+        float candidate26 = (float) (1306.0f + scanPrimary());
+        if (candidate26 >= scanFloat()) {
+            return candidate26;
         }
-        float v27 = searchTertiary() + 4635.0f;
-        if (v27 >= computeLeadingValue()) {
-            return v27;
+        float candidate27 = searchTertiary() + 4635.0f;
+        if (candidate27 >= computeLeadingValue()) {
+            return candidate27;
         }
-        float v28 = findLimitValue() + 6661.0f;
-        if (v28 >= scanDoubleChain()) {
-            return v28;
+        float candidate28 = findLimitValue() + 6661.0f;
+        if (candidate28 >= scanDoubleChain()) {
+            return candidate28;
         }
-        float v29 = chainFloatPrimary() + 1004.0f;
-        if (v29 >= computeWeightBound()) {
-            return v29;
+        float candidate29 = chainFloatPrimary() + 1004.0f;
+        if (candidate29 >= computeWeightBound()) {
+            return candidate29;
         }
-        float v30 = computeTrailingValue() + 2574.0f;
-        if (v30 >= firstQualifyingFloat()) {
-            return v30;
+        float candidate30 = computeTrailingValue() + 2574.0f;
+        if (candidate30 >= firstQualifyingFloat()) {
+            return candidate30;
         }
-        float v31 = secondExceedingFloat() + 9986.0f;
-        if (v31 >= chooseFloatCandidate()) {
-            return v31;
+        float candidate31 = secondExceedingFloat() + 9986.0f;
+        if (candidate31 >= chooseFloatCandidate()) {
+            return candidate31;
         }
-        float v32 = probeIntB() + 7352.0f;
-        if (v32 >= findFloatThresholdA()) {
-            return v32;
+        float candidate32 = probeIntB() + 7352.0f;
+        if (candidate32 >= findFloatThresholdA()) {
+            return candidate32;
         }
-        float v33 = computeIntCandidate() + 5253.0f;
-        if (v33 >= findDoubleLimit()) {
-            return v33;
+        float candidate33 = computeIntCandidate() + 5253.0f;
+        if (candidate33 >= findDoubleLimit()) {
+            return candidate33;
         }
-        float v34 = searchFloatBound() + 9714.0f;
-        if (v34 >= firstAcceptableFloat()) {
-            return v34;
+        float candidate34 = searchFloatBound() + 9714.0f;
+        if (candidate34 >= firstAcceptableFloat()) {
+            return candidate34;
         }
-        float v35 = (float) (6573.0f + scanDouble());
-        if (v35 >= findStableIntA()) {
-            return v35;
+        float candidate35 = (float) (6573.0f + scanDouble());
+        if (candidate35 >= findStableIntA()) {
+            return candidate35;
         }
-        float v36 = findFloatThreshold() + 6723.0f;
-        if (v36 >= findDoubleLimit()) {
-            return v36;
+        float candidate36 = findFloatThreshold() + 6723.0f;
+        if (candidate36 >= findDoubleLimit()) {
+            return candidate36;
         }
-        float v37 = computeIntCandidate() + 9342.0f;
-        if (v37 >= firstAcceptableFloat()) {
-            return v37;
+        float candidate37 = computeIntCandidate() + 9342.0f;
+        if (candidate37 >= firstAcceptableFloat()) {
+            return candidate37;
         }
-        float v38 = (float) (4913.0f + resolveDoubleValue());
-        if (v38 >= firstReachingIntB()) {
-            return v38;
+        float candidate38 = (float) (4913.0f + resolveDoubleValue());
+        if (candidate38 >= firstReachingIntB()) {
+            return candidate38;
         }
-        float v39 = (float) (3035.0f + computeDoubleChain());
-        if (v39 >= scanFloatChain()) {
-            return v39;
+        float candidate39 = (float) (3035.0f + computeDoubleChain());
+        if (candidate39 >= scanFloatChain()) {
+            return candidate39;
         }
-        float v40 = computeIntLimit() + 7057.0f;
-        if (v40 >= computeFallbackCandidate()) {
-            return v40;
+        float candidate40 = computeIntLimit() + 7057.0f;
+        if (candidate40 >= computeFallbackCandidate()) {
+            return candidate40;
         }
-        float v41 = pickIntCandidate() + 6645.0f;
-        if (v41 >= pickFloatCandidate()) {
-            return v41;
+        float candidate41 = pickIntCandidate() + 6645.0f;
+        if (candidate41 >= pickFloatCandidate()) {
+            return candidate41;
         }
-        float v42 = computeTrailingValue() + 1696.0f;
-        if (v42 >= probeDouble()) {
-            return v42;
+        float candidate42 = computeTrailingValue() + 1696.0f;
+        if (candidate42 >= probeDouble()) {
+            return candidate42;
         }
         // Reached only when every comparison above was false, including those made false by NaN.
         return 0.0f;
@@ -15299,463 +15301,464 @@ public class ThresholdSearch {
      * 0.0 when none of the sixty steps qualifies.
      */
     private double pickDoubleLevel() {
-        double v0 = scanDoubleChainAlt() + 5143.0;
-        if (v0 >= probeIntB()) {
-            return v0;
+        double candidate0 = scanDoubleChainAlt() + 5143.0;
+        if (candidate0 >= probeIntB()) {
+            return candidate0;
         }
-        double v1 = computeDoubleLimit() + 3744.0;
-        if (v1 >= findBoundaryValue()) {
-            return v1;
+        double candidate1 = computeDoubleLimit() + 3744.0;
+        if (candidate1 >= findBoundaryValue()) {
+            return candidate1;
         }
         // Adding a double constant keeps an int result from wrapping. Integer.MAX_VALUE gives
         // 2,147,485,737.0 here, where an int add would overflow.
-        double v2 = computeIntThreshold() + 2090.0;
-        if (v2 >= resolveFloatValue()) {
-            return v2;
+        double candidate2 = computeIntThreshold() + 2090.0;
+        if (candidate2 >= resolveFloatValue()) {
+            return candidate2;
         }
-        double v3 = firstReachableDouble() + 6845.0;
-        if (v3 >= resolveIntValue()) {
-            return v3;
+        double candidate3 = firstReachableDouble() + 6845.0;
+        if (candidate3 >= resolveIntValue()) {
+            return candidate3;
         }
-        double v4 = findWeightLimit() + 5487.0;
-        if (v4 >= computeDoubleLimit()) {
-            return v4;
+        double candidate4 = findWeightLimit() + 5487.0;
+        if (candidate4 >= computeDoubleLimit()) {
+            return candidate4;
         }
-        double v5 = probeDouble() + 4274.0;
-        if (v5 >= findThresholdValue()) {
-            return v5;
+        double candidate5 = probeDouble() + 4274.0;
+        if (candidate5 >= findThresholdValue()) {
+            return candidate5;
         }
-        double v6 = searchDoubleBound() + 4467.0;
-        if (v6 >= secondQualifyingFloat()) {
-            return v6;
+        double candidate6 = searchDoubleBound() + 4467.0;
+        if (candidate6 >= secondQualifyingFloat()) {
+            return candidate6;
         }
-        double v7 = scanTertiaryBound() + 2165.0;
-        if (v7 >= recursiveReachableDouble()) {
-            return v7;
+        double candidate7 = scanTertiaryBound() + 2165.0;
+        if (candidate7 >= recursiveReachableDouble()) {
+            return candidate7;
         }
-        double v8 = findThresholdValue() + 7183.0;
+        double candidate8 = findThresholdValue() + 7183.0;
         // pickDoubleAlternate can in turn call pickFloatLevel and itself, so this one threshold
         // may run both of those lists.
-        if (v8 >= pickDoubleAlternate()) {
-            return v8;
+        if (candidate8 >= pickDoubleAlternate()) {
+            return candidate8;
         }
-        double v9 = findStableIntA() + 3731.0;
-        if (v9 >= findIntLimit()) {
-            return v9;
+        double candidate9 = findStableIntA() + 3731.0;
+        if (candidate9 >= findIntLimit()) {
+            return candidate9;
         }
-        double v10 = pickIntCandidate() + 5658.0;
-        if (v10 >= secondQualifyingFloat()) {
-            return v10;
+        double candidate10 = pickIntCandidate() + 5658.0;
+        if (candidate10 >= secondQualifyingFloat()) {
+            return candidate10;
         }
-        double v11 = secondExceedingFloat() + 2686.0;
-        if (v11 >= computeIntChain()) {
-            return v11;
+        double candidate11 = secondExceedingFloat() + 2686.0;
+        if (candidate11 >= computeIntChain()) {
+            return candidate11;
         }
-        double v12 = probeDouble() + 3446.0;
-        if (v12 >= resolveBound()) {
-            return v12;
+        double candidate12 = probeDouble() + 3446.0;
+        if (candidate12 >= resolveBound()) {
+            return candidate12;
         }
-        double v13 = computeLeadingValue() + 1660.0;
-        if (v13 >= findFloatThreshold()) {
-            return v13;
+        double candidate13 = computeLeadingValue() + 1660.0;
+        if (candidate13 >= findFloatThreshold()) {
+            return candidate13;
         }
-        double v14 = scanTertiaryBound() + 4221.0;
-        if (v14 >= resolveSecondDouble()) {
-            return v14;
+        double candidate14 = scanTertiaryBound() + 4221.0;
+        if (candidate14 >= resolveSecondDouble()) {
+            return candidate14;
         }
-        double v15 = chooseSecondDoubleCandidate() + 1517.0;
-        if (v15 >= probeIntC()) {
-            return v15;
+        double candidate15 = chooseSecondDoubleCandidate() + 1517.0;
+        if (candidate15 >= probeIntC()) {
+            return candidate15;
         }
-        double v16 = scanDoubleChain() + 7553.0;
-        if (v16 >= secondAcceptableFloat()) {
-            return v16;
+        double candidate16 = scanDoubleChain() + 7553.0;
+        if (candidate16 >= secondAcceptableFloat()) {
+            return candidate16;
         }
         // Each side calls scanDoubleChainAlt() separately. If the two calls return the same finite
-        // value, v17 is 5561.0 above it and this step returns. A NaN from either call makes it
-        // fall through.
-        double v17 = scanDoubleChainAlt() + 5561.0;
-        if (v17 >= scanDoubleChainAlt()) {
-            return v17;
+        // value, candidate17 is 5561.0 above it and this step returns. A NaN from either call makes
+        // it fall through.
+        double candidate17 = scanDoubleChainAlt() + 5561.0;
+        if (candidate17 >= scanDoubleChainAlt()) {
+            return candidate17;
         }
-        double v18 = searchSecondary() + 2990.0;
-        if (v18 >= findStableIntA()) {
-            return v18;
+        double candidate18 = searchSecondary() + 2990.0;
+        if (candidate18 >= findStableIntA()) {
+            return candidate18;
         }
-        double v19 = computeDoubleLimit() + 6335.0;
-        if (v19 >= resolveSecondDouble()) {
-            return v19;
+        double candidate19 = computeDoubleLimit() + 6335.0;
+        if (candidate19 >= resolveSecondDouble()) {
+            return candidate19;
         }
-        double v20 = firstQualifyingInt() + 6277.0;
-        if (v20 >= findFloatThresholdA()) {
-            return v20;
+        double candidate20 = firstQualifyingInt() + 6277.0;
+        if (candidate20 >= findFloatThresholdA()) {
+            return candidate20;
         }
-        double v21 = resolveOffset() + 7764.0;
-        if (v21 >= scanFloatChain()) {
-            return v21;
+        double candidate21 = resolveOffset() + 7764.0;
+        if (candidate21 >= scanFloatChain()) {
+            return candidate21;
         }
-        double v22 = scanPrimary() + 4910.0;
-        if (v22 >= resolveRatio()) {
-            return v22;
+        double candidate22 = scanPrimary() + 4910.0;
+        if (candidate22 >= resolveRatio()) {
+            return candidate22;
         }
-        double v23 = recursiveReachableDouble() + 8158.0;
-        if (v23 >= resolveFloatChain()) {
-            return v23;
+        double candidate23 = recursiveReachableDouble() + 8158.0;
+        if (candidate23 >= resolveFloatChain()) {
+            return candidate23;
         }
-        double v24 = scanSecondary() + 3062.0;
-        if (v24 >= findIntThreshold2()) {
-            return v24;
+        double candidate24 = scanSecondary() + 3062.0;
+        if (candidate24 >= findIntThreshold2()) {
+            return candidate24;
         }
-        double v25 = computeIntLimit() + 6724.0;
-        if (v25 >= computeWeightBound()) {
-            return v25;
+        double candidate25 = computeIntLimit() + 6724.0;
+        if (candidate25 >= computeWeightBound()) {
+            return candidate25;
         }
-        double v26 = computeTrailingValue() + 8746.0;
-        if (v26 >= computeIntChain()) {
-            return v26;
+        double candidate26 = computeTrailingValue() + 8746.0;
+        if (candidate26 >= computeIntChain()) {
+            return candidate26;
         }
-        double v27 = secondAcceptableFloat() + 1645.0;
-        if (v27 >= scanDoubleChainAlt()) {
-            return v27;
+        double candidate27 = secondAcceptableFloat() + 1645.0;
+        if (candidate27 >= scanDoubleChainAlt()) {
+            return candidate27;
         }
-        // A pickFloatLevel fallback of 0.0f yields v28 = 7201.0, which is still compared against
-        // searchPrimary() like any other candidate.
-        double v28 = pickFloatLevel() + 7201.0;
-        if (v28 >= searchPrimary()) {
-            return v28;
+        // A pickFloatLevel fallback of 0.0f yields candidate28 = 7201.0, which is still compared
+        // against searchPrimary() like any other candidate.
+        double candidate28 = pickFloatLevel() + 7201.0;
+        if (candidate28 >= searchPrimary()) {
+            return candidate28;
         }
-        double v29 = probeDouble() + 7713.0;
-        if (v29 >= computeLeadingValue()) {
-            return v29;
+        double candidate29 = probeDouble() + 7713.0;
+        if (candidate29 >= computeLeadingValue()) {
+            return candidate29;
         }
-        double v30 = secondQualifyingFloat() + 9680.0;
-        if (v30 >= pickFloatCandidate()) {
-            return v30;
+        double candidate30 = secondQualifyingFloat() + 9680.0;
+        if (candidate30 >= pickFloatCandidate()) {
+            return candidate30;
         }
-        double v31 = searchSecondary() + 8797.0;
-        if (v31 >= chooseFloatCandidate()) {
-            return v31;
+        double candidate31 = searchSecondary() + 8797.0;
+        if (candidate31 >= chooseFloatCandidate()) {
+            return candidate31;
         }
-        double v32 = secondExceedingFloat() + 7270.0;
-        if (v32 >= scanFloatChain()) {
-            return v32;
+        double candidate32 = secondExceedingFloat() + 7270.0;
+        if (candidate32 >= scanFloatChain()) {
+            return candidate32;
         }
-        double v33 = firstReachableInt() + 7411.0;
-        if (v33 >= chainFloatSecondary()) {
-            return v33;
+        double candidate33 = firstReachableInt() + 7411.0;
+        if (candidate33 >= chainFloatSecondary()) {
+            return candidate33;
         }
-        double v34 = recursiveReachableDouble() + 9024.0;
-        if (v34 >= searchSecondary()) {
-            return v34;
+        double candidate34 = recursiveReachableDouble() + 9024.0;
+        if (candidate34 >= searchSecondary()) {
+            return candidate34;
         }
-        double v35 = findFloatFallback() + 4697.0;
-        if (v35 >= chainFloatPrimary()) {
-            return v35;
+        double candidate35 = findFloatFallback() + 4697.0;
+        if (candidate35 >= chainFloatPrimary()) {
+            return candidate35;
         }
-        double v36 = computeTrailingValue() + 4160.0;
-        if (v36 >= resolveFloatChain()) {
-            return v36;
+        double candidate36 = computeTrailingValue() + 4160.0;
+        if (candidate36 >= resolveFloatChain()) {
+            return candidate36;
         }
-        double v37 = scanSecondary() + 5583.0;
-        if (v37 >= pickIntCandidate()) {
-            return v37;
+        double candidate37 = scanSecondary() + 5583.0;
+        if (candidate37 >= pickIntCandidate()) {
+            return candidate37;
         }
-        double v38 = findFloatFallback() + 7313.0;
-        if (v38 >= findWeightLimit()) {
-            return v38;
+        double candidate38 = findFloatFallback() + 7313.0;
+        if (candidate38 >= findWeightLimit()) {
+            return candidate38;
         }
-        double v39 = recursiveReachableDouble() + 5993.0;
-        if (v39 >= computeFloatThreshold()) {
-            return v39;
+        double candidate39 = recursiveReachableDouble() + 5993.0;
+        if (candidate39 >= computeFloatThreshold()) {
+            return candidate39;
         }
         // A pickFloatLevel fallback gives 1674.0 here, compared against a fresh
         // computeTrailingValue().
-        double v40 = pickFloatLevel() + 1674.0;
-        if (v40 >= computeTrailingValue()) {
-            return v40;
+        double candidate40 = pickFloatLevel() + 1674.0;
+        if (candidate40 >= computeTrailingValue()) {
+            return candidate40;
         }
-        double v41 = probeIntB() + 8516.0;
-        if (v41 >= firstReachingIntB()) {
-            return v41;
+        double candidate41 = probeIntB() + 8516.0;
+        if (candidate41 >= firstReachingIntB()) {
+            return candidate41;
         }
-        double v42 = findFloatFallback() + 5298.0;
-        if (v42 >= computeWeightBound()) {
-            return v42;
+        double candidate42 = findFloatFallback() + 5298.0;
+        if (candidate42 >= computeWeightBound()) {
+            return candidate42;
         }
-        double v43 = findIntLimit() + 2710.0;
-        if (v43 >= resolveOffset()) {
-            return v43;
+        double candidate43 = findIntLimit() + 2710.0;
+        if (candidate43 >= resolveOffset()) {
+            return candidate43;
         }
-        double v44 = computeIntChain() + 6526.0;
+        double candidate44 = computeIntChain() + 6526.0;
         // pickFloatLevel is the threshold here, so its whole list runs before this compare.
-        if (v44 >= pickFloatLevel()) {
-            return v44;
+        if (candidate44 >= pickFloatLevel()) {
+            return candidate44;
         }
-        double v45 = probeIntB() + 1285.0;
-        if (v45 >= findStableIntB()) {
-            return v45;
+        double candidate45 = probeIntB() + 1285.0;
+        if (candidate45 >= findStableIntB()) {
+            return candidate45;
         }
-        double v46 = resolveOffset() + 1933.0;
-        if (v46 >= chooseIntCandidate()) {
-            return v46;
+        double candidate46 = resolveOffset() + 1933.0;
+        if (candidate46 >= chooseIntCandidate()) {
+            return candidate46;
         }
-        double v47 = pickIntCandidate() + 9131.0;
-        if (v47 >= scanPrimaryBound()) {
-            return v47;
+        double candidate47 = pickIntCandidate() + 9131.0;
+        if (candidate47 >= scanPrimaryBound()) {
+            return candidate47;
         }
-        double v48 = searchFloatBound() + 3920.0;
-        if (v48 >= scanDoubleChain()) {
-            return v48;
+        double candidate48 = searchFloatBound() + 3920.0;
+        if (candidate48 >= scanDoubleChain()) {
+            return candidate48;
         }
-        double v49 = secondExceedingFloat() + 3980.0;
-        if (v49 >= scanPrimaryBound()) {
-            return v49;
+        double candidate49 = secondExceedingFloat() + 3980.0;
+        if (candidate49 >= scanPrimaryBound()) {
+            return candidate49;
         }
-        double v50 = findIntThreshold() + 9988.0;
-        if (v50 >= probeIntB()) {
-            return v50;
+        double candidate50 = findIntThreshold() + 9988.0;
+        if (candidate50 >= probeIntB()) {
+            return candidate50;
         }
-        double v51 = findThresholdValueAlt() + 4244.0;
-        if (v51 >= findStableIntB()) {
-            return v51;
+        double candidate51 = findThresholdValueAlt() + 4244.0;
+        if (candidate51 >= findStableIntB()) {
+            return candidate51;
         }
-        double v52 = computeTrailingValue() + 9750.0;
-        if (v52 >= findFloatThresholdB()) {
-            return v52;
+        double candidate52 = computeTrailingValue() + 9750.0;
+        if (candidate52 >= findFloatThresholdB()) {
+            return candidate52;
         }
-        double v53 = resolveSecondDouble() + 8308.0;
-        if (v53 >= scanTertiaryBound()) {
-            return v53;
+        double candidate53 = resolveSecondDouble() + 8308.0;
+        if (candidate53 >= scanTertiaryBound()) {
+            return candidate53;
         }
-        double v54 = findStableDouble() + 2002.0;
-        if (v54 >= resolveOffset()) {
-            return v54;
+        double candidate54 = findStableDouble() + 2002.0;
+        if (candidate54 >= resolveOffset()) {
+            return candidate54;
         }
-        double v55 = firstExceedingFloat() + 5423.0;
-        if (v55 >= computeTrailingValue()) {
-            return v55;
+        double candidate55 = firstExceedingFloat() + 5423.0;
+        if (candidate55 >= computeTrailingValue()) {
+            return candidate55;
         }
-        double v56 = firstReachableInt() + 1274.0;
-        if (v56 >= resolveFloatValue()) {
-            return v56;
+        double candidate56 = firstReachableInt() + 1274.0;
+        if (candidate56 >= resolveFloatValue()) {
+            return candidate56;
         }
-        double v57 = scanPrimary() + 4994.0;
-        if (v57 >= scanFloat2()) {
-            return v57;
+        double candidate57 = scanPrimary() + 4994.0;
+        if (candidate57 >= scanFloat2()) {
+            return candidate57;
         }
-        double v58 = findThresholdValue() + 7311.0;
-        if (v58 >= findThresholdValueAlt()) {
-            return v58;
+        double candidate58 = findThresholdValue() + 7311.0;
+        if (candidate58 >= findThresholdValueAlt()) {
+            return candidate58;
         }
-        double v59 = resolveFloatValue() + 1812.0;
-        if (v59 >= computeFloatCandidate()) {
-            return v59;
+        double candidate59 = resolveFloatValue() + 1812.0;
+        if (candidate59 >= computeFloatCandidate()) {
+            return candidate59;
         }
         // Reached only when all sixty comparisons are false.
         return 0.0;
     }
 
     /**
-     * First-match list like the two above. Its result is the threshold for pickDoubleLevel's v8,
-     * and partway through it calls pickFloatLevel and itself.
+     * First-match list like the two above. Its result is the threshold for pickDoubleLevel's
+     * candidate8, and partway through it calls pickFloatLevel and itself.
      */
     private double pickDoubleAlternate() {
-        // Both results are discarded, and both methods are called again later, at v2 and v4.
+        // Both results are discarded, and both methods are called again later, at candidate2 and
+        // candidate4.
         chainFloatPrimary();
         pickFloatCandidate();
-        double v0 = firstExceedingFloat() + 1347.0;
-        if (v0 >= scanSecondary()) {
-            return v0;
+        double candidate0 = firstExceedingFloat() + 1347.0;
+        if (candidate0 >= scanSecondary()) {
+            return candidate0;
         }
-        double v1 = firstAcceptableInt() + 8793.0;
-        if (v1 >= computeWeightBound()) {
-            return v1;
+        double candidate1 = firstAcceptableInt() + 8793.0;
+        if (candidate1 >= computeWeightBound()) {
+            return candidate1;
         }
-        double v2 = chainFloatPrimary() + 1410.0;
-        if (v2 >= firstReachableInt()) {
-            return v2;
+        double candidate2 = chainFloatPrimary() + 1410.0;
+        if (candidate2 >= firstReachableInt()) {
+            return candidate2;
         }
-        double v3 = computeIntCandidate() + 2326.0;
-        if (v3 >= chooseDoubleCandidate()) {
-            return v3;
+        double candidate3 = computeIntCandidate() + 2326.0;
+        if (candidate3 >= chooseDoubleCandidate()) {
+            return candidate3;
         }
-        double v4 = firstAcceptableFloat() + 6630.0;
-        if (v4 >= pickFloatCandidate()) {
-            return v4;
+        double candidate4 = firstAcceptableFloat() + 6630.0;
+        if (candidate4 >= pickFloatCandidate()) {
+            return candidate4;
         }
-        double v5 = secondQualifyingFloat() + 1343.0;
-        if (v5 >= resolveIntValue()) {
-            return v5;
+        double candidate5 = secondQualifyingFloat() + 1343.0;
+        if (candidate5 >= resolveIntValue()) {
+            return candidate5;
         }
-        double v6 = findFloatThreshold() + 3187.0;
-        if (v6 >= findStableIntA()) {
-            return v6;
+        double candidate6 = findFloatThreshold() + 3187.0;
+        if (candidate6 >= findStableIntA()) {
+            return candidate6;
         }
-        double v7 = resolveDoubleValue() + 6524.0;
-        if (v7 >= firstReachingIntA()) {
-            return v7;
+        double candidate7 = resolveDoubleValue() + 6524.0;
+        if (candidate7 >= firstReachingIntA()) {
+            return candidate7;
         }
-        double v8 = firstExceedingFloat() + 2525.0;
-        if (v8 >= findIntThreshold()) {
-            return v8;
+        double candidate8 = firstExceedingFloat() + 2525.0;
+        if (candidate8 >= findIntThreshold()) {
+            return candidate8;
         }
-        double v9 = probeIntA() + 7137.0;
-        if (v9 >= findFirstDoubleCandidate()) {
-            return v9;
+        double candidate9 = probeIntA() + 7137.0;
+        if (candidate9 >= findFirstDoubleCandidate()) {
+            return candidate9;
         }
-        double v10 = resolveDoubleValue() + 3166.0;
-        if (v10 >= scanSecondaryBound()) {
-            return v10;
+        double candidate10 = resolveDoubleValue() + 3166.0;
+        if (candidate10 >= scanSecondaryBound()) {
+            return candidate10;
         }
-        double v11 = resolveFirstDouble() + 5552.0;
+        double candidate11 = resolveFirstDouble() + 5552.0;
         // pickFloatLevel runs its whole list here, and its float result is widened to double for
         // the compare.
-        if (v11 >= pickFloatLevel()) {
-            return v11;
+        if (candidate11 >= pickFloatLevel()) {
+            return candidate11;
         }
-        double v12 = secondQualifyingFloat() + 5985.0;
-        if (v12 >= findFirstIntCandidate()) {
-            return v12;
+        double candidate12 = secondQualifyingFloat() + 5985.0;
+        if (candidate12 >= findFirstIntCandidate()) {
+            return candidate12;
         }
-        double v13 = firstReachableInt() + 8555.0;
-        if (v13 >= findIntLimit()) {
-            return v13;
+        double candidate13 = firstReachableInt() + 8555.0;
+        if (candidate13 >= findIntLimit()) {
+            return candidate13;
         }
-        double v14 = computeTrailingValue() + 6991.0;
-        if (v14 >= resolveDoubleValue()) {
-            return v14;
+        double candidate14 = computeTrailingValue() + 6991.0;
+        if (candidate14 >= resolveDoubleValue()) {
+            return candidate14;
         }
-        double v15 = chainFloatSecondary() + 1995.0;
-        if (v15 >= firstReachableDouble()) {
-            return v15;
+        double candidate15 = chainFloatSecondary() + 1995.0;
+        if (candidate15 >= firstReachableDouble()) {
+            return candidate15;
         }
-        double v16 = findFloatThresholdA() + 9448.0;
-        if (v16 >= searchPrimary()) {
-            return v16;
+        double candidate16 = findFloatThresholdA() + 9448.0;
+        if (candidate16 >= searchPrimary()) {
+            return candidate16;
         }
-        double v17 = findFloatFallback() + 3211.0;
-        if (v17 >= searchIntBound()) {
-            return v17;
+        double candidate17 = findFloatFallback() + 3211.0;
+        if (candidate17 >= searchIntBound()) {
+            return candidate17;
         }
-        double v18 = findFirstDoubleCandidate() + 1803.0;
-        if (v18 >= scanSecondary()) {
-            return v18;
+        double candidate18 = findFirstDoubleCandidate() + 1803.0;
+        if (candidate18 >= scanSecondary()) {
+            return candidate18;
         }
-        double v19 = scanPrimaryBound() + 4037.0;
-        if (v19 >= findStableIntB()) {
-            return v19;
+        double candidate19 = scanPrimaryBound() + 4037.0;
+        if (candidate19 >= findStableIntB()) {
+            return candidate19;
         }
-        double v20 = searchTertiary() + 5460.0;
-        if (v20 >= probeIntA()) {
-            return v20;
+        double candidate20 = searchTertiary() + 5460.0;
+        if (candidate20 >= probeIntA()) {
+            return candidate20;
         }
-        double v21 = firstQualifyingInt() + 4624.0;
-        if (v21 >= chooseSecondDoubleCandidate()) {
-            return v21;
+        double candidate21 = firstQualifyingInt() + 4624.0;
+        if (candidate21 >= chooseSecondDoubleCandidate()) {
+            return candidate21;
         }
-        double v22 = scanPrimary() + 4480.0;
-        if (v22 >= chooseIntCandidate()) {
-            return v22;
+        double candidate22 = scanPrimary() + 4480.0;
+        if (candidate22 >= chooseIntCandidate()) {
+            return candidate22;
         }
-        double v23 = resolveBound() + 9106.0;
-        if (v23 >= firstQualifyingFloat()) {
-            return v23;
+        double candidate23 = resolveBound() + 9106.0;
+        if (candidate23 >= firstQualifyingFloat()) {
+            return candidate23;
         }
-        double v24 = secondQualifyingFloat() + 8304.0;
-        if (v24 >= scanInt()) {
-            return v24;
+        double candidate24 = secondQualifyingFloat() + 8304.0;
+        if (candidate24 >= scanInt()) {
+            return candidate24;
         }
-        double v25 = findLimitValue() + 4645.0;
-        if (v25 >= scanLimitAlt()) {
-            return v25;
+        double candidate25 = findLimitValue() + 4645.0;
+        if (candidate25 >= scanLimitAlt()) {
+            return candidate25;
         }
-        double v26 = resolveFloatChain() + 3528.0;
-        if (v26 >= firstAcceptableInt()) {
-            return v26;
+        double candidate26 = resolveFloatChain() + 3528.0;
+        if (candidate26 >= firstAcceptableInt()) {
+            return candidate26;
         }
-        double v27 = firstAcceptableFloat() + 2779.0;
-        if (v27 >= firstReachingFloat()) {
-            return v27;
+        double candidate27 = firstAcceptableFloat() + 2779.0;
+        if (candidate27 >= firstReachingFloat()) {
+            return candidate27;
         }
-        double v28 = scanDoubleChain() + 8128.0;
-        if (v28 >= resolveRatio()) {
-            return v28;
+        double candidate28 = scanDoubleChain() + 8128.0;
+        if (candidate28 >= resolveRatio()) {
+            return candidate28;
         }
-        double v29 = firstReachingIntB() + 3819.0;
-        if (v29 >= resolveFirstDouble()) {
-            return v29;
+        double candidate29 = firstReachingIntB() + 3819.0;
+        if (candidate29 >= resolveFirstDouble()) {
+            return candidate29;
         }
-        double v30 = findThresholdValueAlt() + 6348.0;
-        if (v30 >= chainFloatSecondary()) {
-            return v30;
+        double candidate30 = findThresholdValueAlt() + 6348.0;
+        if (candidate30 >= chainFloatSecondary()) {
+            return candidate30;
         }
-        double v31 = scanDoubleChain() + 8646.0;
-        if (v31 >= computeFloatThreshold2()) {
-            return v31;
+        double candidate31 = scanDoubleChain() + 8646.0;
+        if (candidate31 >= computeFloatThreshold2()) {
+            return candidate31;
         }
-        double v32 = scanPrimary() + 9481.0;
+        double candidate32 = scanPrimary() + 9481.0;
         // The threshold is pickDoubleAlternate itself, so reaching this step reruns this list from
         // the discarded calls at the top.
-        if (v32 >= pickDoubleAlternate()) {
-            return v32;
+        if (candidate32 >= pickDoubleAlternate()) {
+            return candidate32;
         }
-        double v33 = firstExceedingFloat() + 9427.0;
-        if (v33 >= pickFloatLevel()) {
-            return v33;
+        double candidate33 = firstExceedingFloat() + 9427.0;
+        if (candidate33 >= pickFloatLevel()) {
+            return candidate33;
         }
-        double v34 = findFloatThresholdA() + 1612.0;
-        if (v34 >= firstQualifyingInt()) {
-            return v34;
+        double candidate34 = findFloatThresholdA() + 1612.0;
+        if (candidate34 >= firstQualifyingInt()) {
+            return candidate34;
         }
-        double v35 = findIntLimit() + 6159.0;
-        if (v35 >= computeLeadingValue()) {
-            return v35;
+        double candidate35 = findIntLimit() + 6159.0;
+        if (candidate35 >= computeLeadingValue()) {
+            return candidate35;
         }
         // Here the nested result is the candidate. Whatever a nested pickDoubleAlternate returns,
         // including its 0.0 fallback, is raised by 9822.0, so a fallback gives 9822.0.
-        double v36 = pickDoubleAlternate() + 9822.0;
-        if (v36 >= firstQualifyingFloat()) {
-            return v36;
+        double candidate36 = pickDoubleAlternate() + 9822.0;
+        if (candidate36 >= firstQualifyingFloat()) {
+            return candidate36;
         }
-        double v37 = computeIntChain() + 2860.0;
-        if (v37 >= probeIntA()) {
-            return v37;
+        double candidate37 = computeIntChain() + 2860.0;
+        if (candidate37 >= probeIntA()) {
+            return candidate37;
         }
-        double v38 = pickIntCandidate() + 4365.0;
-        if (v38 >= computeIntThreshold()) {
-            return v38;
+        double candidate38 = pickIntCandidate() + 4365.0;
+        if (candidate38 >= computeIntThreshold()) {
+            return candidate38;
         }
-        double v39 = findIntThreshold2() + 4593.0;
-        if (v39 >= searchIntBound()) {
-            return v39;
+        double candidate39 = findIntThreshold2() + 4593.0;
+        if (candidate39 >= searchIntBound()) {
+            return candidate39;
         }
-        double v40 = findThresholdValueLast() + 5626.0;
-        if (v40 >= computeFloatThreshold()) {
-            return v40;
+        double candidate40 = findThresholdValueLast() + 5626.0;
+        if (candidate40 >= computeFloatThreshold()) {
+            return candidate40;
         }
-        double v41 = findStableDouble() + 8195.0;
-        if (v41 >= resolveIntValue()) {
-            return v41;
+        double candidate41 = findStableDouble() + 8195.0;
+        if (candidate41 >= resolveIntValue()) {
+            return candidate41;
         }
-        double v42 = computeFloatCandidate() + 9817.0;
-        if (v42 >= findLimitValue()) {
-            return v42;
+        double candidate42 = computeFloatCandidate() + 9817.0;
+        if (candidate42 >= findLimitValue()) {
+            return candidate42;
         }
-        double v43 = computeIntCandidate() + 8719.0;
-        if (v43 >= computeFloatThreshold()) {
-            return v43;
+        double candidate43 = computeIntCandidate() + 8719.0;
+        if (candidate43 >= computeFloatThreshold()) {
+            return candidate43;
         }
-        double v44 = scanPrimaryBound() + 8246.0;
-        if (v44 >= findThresholdValueLast()) {
-            return v44;
+        double candidate44 = scanPrimaryBound() + 8246.0;
+        if (candidate44 >= findThresholdValueLast()) {
+            return candidate44;
         }
-        double v45 = chooseDoubleCandidate() + 5771.0;
-        if (v45 >= probeIntA()) {
-            return v45;
+        double candidate45 = chooseDoubleCandidate() + 5771.0;
+        if (candidate45 >= probeIntA()) {
+            return candidate45;
         }
-        double v46 = findThresholdValueLast() + 1221.0;
-        if (v46 >= scanLimitAlt()) {
-            return v46;
+        double candidate46 = findThresholdValueLast() + 1221.0;
+        if (candidate46 >= scanLimitAlt()) {
+            return candidate46;
         }
         // Reached only when every comparison above is false, and a NaN on either side of any step
         // counts as false.
@@ -15942,143 +15945,143 @@ public class ThresholdSearch {
         // When the called value is floating point, the cast truncates the sum toward zero, so a
         // sum of -3.7 gives -3. A NaN sum becomes 0, and sums outside the int range clamp to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int x = (int)(9412 + scanFloat2());
-        // When the bound is a float, x is rounded to float for the comparison. Above 2^24 this can
-        // flip the outcome: 16777219 rounds to 16777220f, so it passes against a bound of
-        // 16777220f although the exact integer is smaller.
-        if (x >= findThresholdValue()) { return x; }
-        x = (int)(3828 + findFirstDoubleCandidate());
-        if (x >= findLimitValue()) { return x; }
-        x = (int)(1235 + computeFloatThreshold2());
-        if (x >= scanSecondary()) { return x; }
-        x = (int)(9898 + chooseDoubleCandidate());
-        if (x >= computeWeightBound()) { return x; }
-        x = (int)(6195 + secondQualifyingFloat());
-        if (x >= computeIntLimit()) { return x; }
-        x = findIntLimit();
+        int candidate = (int)(9412 + scanFloat2());
+        // When the bound is a float, the candidate is rounded to float for the comparison. Above
+        // 2^24 this can flip the outcome: 16777219 rounds to 16777220f, so it passes against a
+        // bound of 16777220f although the exact integer is smaller.
+        if (candidate >= findThresholdValue()) { return candidate; }
+        candidate = (int)(3828 + findFirstDoubleCandidate());
+        if (candidate >= findLimitValue()) { return candidate; }
+        candidate = (int)(1235 + computeFloatThreshold2());
+        if (candidate >= scanSecondary()) { return candidate; }
+        candidate = (int)(9898 + chooseDoubleCandidate());
+        if (candidate >= computeWeightBound()) { return candidate; }
+        candidate = (int)(6195 + secondQualifyingFloat());
+        if (candidate >= computeIntLimit()) { return candidate; }
+        candidate = findIntLimit();
         // Integer addition wraps. A limit of Integer.MAX_VALUE - 1000 plus 1091 becomes
         // Integer.MIN_VALUE + 90, which fails most bounds instead of passing them.
-        x = x + 1091;
-        if (x >= secondQualifyingFloat()) { return x; }
-        x = (int)(3250 + searchDoubleBound());
-        if (x >= firstAcceptableFloat()) { return x; }
-        x = (int)(9903 + firstExceedingFloat());
-        if (x >= findStableDouble()) { return x; }
-        x = computeIntThreshold();
-        x = x + 7707;
-        if (x >= findFloatThresholdA()) { return x; }
-        x = (int)(5093 + firstExceedingFloat());
-        if (x >= computeFloatChain()) { return x; }
-        x = findSecondIntCandidate();
-        x = x + 1007;
-        if (x >= pickIntCandidate()) { return x; }
-        x = resolveIntValue();
-        x = x + 2868;
-        if (x >= firstQualifyingFloat()) { return x; }
-        x = (int)(5598 + computeFloatChain());
-        if (x >= findFloatThresholdA()) { return x; }
-        x = (int)(7400 + scanSecondaryBound());
-        if (x >= firstReachingIntB()) { return x; }
-        x = (int)(8897 + chainFloatTertiary());
-        if (x >= resolveIntValue()) { return x; }
-        x = (int)(1047 + chainFloatTertiary());
-        if (x >= recursiveReachableDouble()) { return x; }
-        x = (int)scanSecondary();
-        x = x + 9525;
-        if (x >= computeDoubleChain()) { return x; }
-        x = findStableIntA();
-        x = x + 2874;
-        if (x >= findFloatLimit()) { return x; }
-        x = (int)(4551 + resolveFirstDouble());
-        if (x >= resolveFloatChain()) { return x; }
-        x = searchTertiary();
-        x = x + 7393;
-        if (x >= computeDoubleChain()) { return x; }
-        x = (int)(8124 + firstExceedingFloat());
-        if (x >= findThresholdValueLast()) { return x; }
-        x = (int)(4493 + findFloatLimit());
-        if (x >= findFloatThresholdB()) { return x; }
-        x = searchIntBound();
-        x = x + 6465;
-        if (x >= findFloatFallback()) { return x; }
-        x = (int)(9910 + resolveOffset());
-        if (x >= resolveBound()) { return x; }
-        x = (int)(4614 + findFloatThreshold());
-        if (x >= computeIntChain()) { return x; }
-        x = (int)(3647 + computeWeightBound());
-        if (x >= computeFloatChain()) { return x; }
-        x = (int)(7923 + findBoundaryValue());
-        if (x >= findThresholdValueLast()) { return x; }
-        x = (int)(4653 + findStableDouble());
-        if (x >= computeWeightBound()) { return x; }
-        x = findLimitValue();
-        x = x + 8499;
-        if (x >= chainFloatTertiary()) { return x; }
-        x = (int)(7877 + firstExceedingFloat());
-        if (x >= scanPrimary()) { return x; }
-        x = (int)(4272 + searchDoubleBound());
-        if (x >= chooseSecondDoubleCandidate()) { return x; }
-        x = resolveIntValue();
-        x = x + 2276;
-        if (x >= chooseIntCandidate()) { return x; }
-        x = (int)(2850 + computeWeightBound());
-        if (x >= chainFloatTertiary()) { return x; }
-        x = (int)(9198 + chooseFloatCandidate());
-        if (x >= computeIntCandidate()) { return x; }
-        x = (int)(7134 + pickFloatCandidate());
-        if (x >= firstAcceptableFloat()) { return x; }
-        x = (int)(6598 + pickDoubleAlternate());
-        if (x >= firstReachingFloat()) { return x; }
-        x = computeIntChain();
-        x = x + 2059;
-        if (x >= resolveFloatChain()) { return x; }
-        x = (int)(9902 + computeFloatThreshold2());
-        if (x >= computeFallbackCandidate()) { return x; }
-        x = firstExceedingInt();
-        x = x + 2936;
-        if (x >= resolveBound()) { return x; }
-        x = computeIntCandidate();
-        x = x + 4646;
-        if (x >= chainFloatPrimary()) { return x; }
-        x = (int)(2869 + chooseDoubleCandidate());
-        if (x >= findWeightLimit()) { return x; }
-        x = (int)(9845 + chainFloatSecondary());
-        if (x >= findFloatFallback()) { return x; }
-        x = findIntThreshold();
-        x = x + 4828;
-        if (x >= findIntThreshold2()) { return x; }
-        x = (int)(4894 + scanFloat());
-        if (x >= scanFloat2()) { return x; }
-        x = (int)(4144 + firstAcceptableFloat());
-        if (x >= resolveIntValue()) { return x; }
-        x = (int)(4045 + computeDoubleChain());
-        if (x >= chooseFloatCandidate()) { return x; }
-        x = findIntLimit();
-        x = x + 5792;
-        if (x >= probeDouble()) { return x; }
-        x = (int)(5572 + secondExceedingFloat());
-        if (x >= findFirstDoubleCandidate()) { return x; }
-        x = (int)(4906 + resolveFloatChain());
-        if (x >= searchDoubleBound()) { return x; }
-        x = (int)(7236 + findStableDouble());
-        if (x >= findFirstDoubleCandidate()) { return x; }
-        x = (int)(4722 + resolveFloatValue());
-        if (x >= scanDoubleChain()) { return x; }
-        x = (int)(9707 + computeFloatCandidate());
-        if (x >= chooseIntCandidate()) { return x; }
-        x = (int)(7370 + chooseFloatCandidate());
-        if (x >= scanLimitAlt()) { return x; }
-        x = (int)(3968 + chooseDoubleCandidate());
-        if (x >= secondQualifyingFloat()) { return x; }
-        x = searchPrimary();
-        x = x + 8983;
-        if (x >= computeTrailingValue()) { return x; }
-        x = (int)(7398 + computeDoubleLimit());
-        if (x >= findFloatFallback()) { return x; }
-        x = (int)(6218 + pickFloatCandidate());
-        if (x >= findFloatThresholdA()) { return x; }
-        x = (int)(5871 + findFloatFallback());
-        if (x >= resolveSecondDouble()) { return x; }
+        candidate = candidate + 1091;
+        if (candidate >= secondQualifyingFloat()) { return candidate; }
+        candidate = (int)(3250 + searchDoubleBound());
+        if (candidate >= firstAcceptableFloat()) { return candidate; }
+        candidate = (int)(9903 + firstExceedingFloat());
+        if (candidate >= findStableDouble()) { return candidate; }
+        candidate = computeIntThreshold();
+        candidate = candidate + 7707;
+        if (candidate >= findFloatThresholdA()) { return candidate; }
+        candidate = (int)(5093 + firstExceedingFloat());
+        if (candidate >= computeFloatChain()) { return candidate; }
+        candidate = findSecondIntCandidate();
+        candidate = candidate + 1007;
+        if (candidate >= pickIntCandidate()) { return candidate; }
+        candidate = resolveIntValue();
+        candidate = candidate + 2868;
+        if (candidate >= firstQualifyingFloat()) { return candidate; }
+        candidate = (int)(5598 + computeFloatChain());
+        if (candidate >= findFloatThresholdA()) { return candidate; }
+        candidate = (int)(7400 + scanSecondaryBound());
+        if (candidate >= firstReachingIntB()) { return candidate; }
+        candidate = (int)(8897 + chainFloatTertiary());
+        if (candidate >= resolveIntValue()) { return candidate; }
+        candidate = (int)(1047 + chainFloatTertiary());
+        if (candidate >= recursiveReachableDouble()) { return candidate; }
+        candidate = (int)scanSecondary();
+        candidate = candidate + 9525;
+        if (candidate >= computeDoubleChain()) { return candidate; }
+        candidate = findStableIntA();
+        candidate = candidate + 2874;
+        if (candidate >= findFloatLimit()) { return candidate; }
+        candidate = (int)(4551 + resolveFirstDouble());
+        if (candidate >= resolveFloatChain()) { return candidate; }
+        candidate = searchTertiary();
+        candidate = candidate + 7393;
+        if (candidate >= computeDoubleChain()) { return candidate; }
+        candidate = (int)(8124 + firstExceedingFloat());
+        if (candidate >= findThresholdValueLast()) { return candidate; }
+        candidate = (int)(4493 + findFloatLimit());
+        if (candidate >= findFloatThresholdB()) { return candidate; }
+        candidate = searchIntBound();
+        candidate = candidate + 6465;
+        if (candidate >= findFloatFallback()) { return candidate; }
+        candidate = (int)(9910 + resolveOffset());
+        if (candidate >= resolveBound()) { return candidate; }
+        candidate = (int)(4614 + findFloatThreshold());
+        if (candidate >= computeIntChain()) { return candidate; }
+        candidate = (int)(3647 + computeWeightBound());
+        if (candidate >= computeFloatChain()) { return candidate; }
+        candidate = (int)(7923 + findBoundaryValue());
+        if (candidate >= findThresholdValueLast()) { return candidate; }
+        candidate = (int)(4653 + findStableDouble());
+        if (candidate >= computeWeightBound()) { return candidate; }
+        candidate = findLimitValue();
+        candidate = candidate + 8499;
+        if (candidate >= chainFloatTertiary()) { return candidate; }
+        candidate = (int)(7877 + firstExceedingFloat());
+        if (candidate >= scanPrimary()) { return candidate; }
+        candidate = (int)(4272 + searchDoubleBound());
+        if (candidate >= chooseSecondDoubleCandidate()) { return candidate; }
+        candidate = resolveIntValue();
+        candidate = candidate + 2276;
+        if (candidate >= chooseIntCandidate()) { return candidate; }
+        candidate = (int)(2850 + computeWeightBound());
+        if (candidate >= chainFloatTertiary()) { return candidate; }
+        candidate = (int)(9198 + chooseFloatCandidate());
+        if (candidate >= computeIntCandidate()) { return candidate; }
+        candidate = (int)(7134 + pickFloatCandidate());
+        if (candidate >= firstAcceptableFloat()) { return candidate; }
+        candidate = (int)(6598 + pickDoubleAlternate());
+        if (candidate >= firstReachingFloat()) { return candidate; }
+        candidate = computeIntChain();
+        candidate = candidate + 2059;
+        if (candidate >= resolveFloatChain()) { return candidate; }
+        candidate = (int)(9902 + computeFloatThreshold2());
+        if (candidate >= computeFallbackCandidate()) { return candidate; }
+        candidate = firstExceedingInt();
+        candidate = candidate + 2936;
+        if (candidate >= resolveBound()) { return candidate; }
+        candidate = computeIntCandidate();
+        candidate = candidate + 4646;
+        if (candidate >= chainFloatPrimary()) { return candidate; }
+        candidate = (int)(2869 + chooseDoubleCandidate());
+        if (candidate >= findWeightLimit()) { return candidate; }
+        candidate = (int)(9845 + chainFloatSecondary());
+        if (candidate >= findFloatFallback()) { return candidate; }
+        candidate = findIntThreshold();
+        candidate = candidate + 4828;
+        if (candidate >= findIntThreshold2()) { return candidate; }
+        candidate = (int)(4894 + scanFloat());
+        if (candidate >= scanFloat2()) { return candidate; }
+        candidate = (int)(4144 + firstAcceptableFloat());
+        if (candidate >= resolveIntValue()) { return candidate; }
+        candidate = (int)(4045 + computeDoubleChain());
+        if (candidate >= chooseFloatCandidate()) { return candidate; }
+        candidate = findIntLimit();
+        candidate = candidate + 5792;
+        if (candidate >= probeDouble()) { return candidate; }
+        candidate = (int)(5572 + secondExceedingFloat());
+        if (candidate >= findFirstDoubleCandidate()) { return candidate; }
+        candidate = (int)(4906 + resolveFloatChain());
+        if (candidate >= searchDoubleBound()) { return candidate; }
+        candidate = (int)(7236 + findStableDouble());
+        if (candidate >= findFirstDoubleCandidate()) { return candidate; }
+        candidate = (int)(4722 + resolveFloatValue());
+        if (candidate >= scanDoubleChain()) { return candidate; }
+        candidate = (int)(9707 + computeFloatCandidate());
+        if (candidate >= chooseIntCandidate()) { return candidate; }
+        candidate = (int)(7370 + chooseFloatCandidate());
+        if (candidate >= scanLimitAlt()) { return candidate; }
+        candidate = (int)(3968 + chooseDoubleCandidate());
+        if (candidate >= secondQualifyingFloat()) { return candidate; }
+        candidate = searchPrimary();
+        candidate = candidate + 8983;
+        if (candidate >= computeTrailingValue()) { return candidate; }
+        candidate = (int)(7398 + computeDoubleLimit());
+        if (candidate >= findFloatFallback()) { return candidate; }
+        candidate = (int)(6218 + pickFloatCandidate());
+        if (candidate >= findFloatThresholdA()) { return candidate; }
+        candidate = (int)(5871 + findFloatFallback());
+        if (candidate >= resolveSecondDouble()) { return candidate; }
         // A candidate of exactly 0 that meets its bound is returned the same way, so 0 does not by
         // itself mean that no pair matched.
         return 0;
@@ -16096,133 +16099,133 @@ public class ThresholdSearch {
         computeFloatThreshold2();
         firstExceedingInt();
         searchTertiary();
-        int r = (int)(5218 + findFloatThreshold());
-        if (r >= secondExceedingFloat()) { return r; }
-        r = findThresholdValueAlt();
-        r = r + 7552;
-        if (r >= scanPrimaryBound()) { return r; }
-        r = (int)(8677 + searchFloatBound());
-        if (r >= computeFloatCandidate()) { return r; }
-        r = probeIntB();
-        r = r + 8958;
-        if (r >= scanDoubleChainAlt()) { return r; }
-        // r holds an int offset sum. It is widened to the bound's type for the comparison, so a
-        // double bound compares exactly.
-        r = scanInt();
-        r = r + 3944;
-        if (r >= scanDouble()) { return r; }
-        r = (int)(9129 + chooseSecondDoubleCandidate());
-        if (r >= computeFloatCandidate()) { return r; }
-        r = (int)scanLimitAlt();
-        r = r + 4971;
-        if (r >= resolveBound()) { return r; }
-        r = (int)scanLimitAlt();
-        r = r + 2776;
-        if (r >= computeWeightBound()) { return r; }
-        r = (int)(5945 + scanDouble());
-        if (r >= scanSecondary()) { return r; }
-        r = (int)(5267 + computeDoubleLimit());
-        if (r >= firstExceedingInt()) { return r; }
-        r = (int)(8221 + computeFloatThreshold());
-        if (r >= scanSecondaryBound()) { return r; }
-        r = (int)(8738 + searchDoubleBound());
-        if (r >= computeFloatThreshold()) { return r; }
-        r = pickIntCandidate();
-        r = r + 2978;
-        if (r >= chainFloatPrimary()) { return r; }
-        r = findIntThreshold2();
-        r = r + 3090;
-        if (r >= computeIntLimit()) { return r; }
-        r = (int)(6405 + chainFloatPrimary());
-        if (r >= scanDouble()) { return r; }
-        r = (int)(9931 + scanFloat());
-        if (r >= secondExceedingFloat()) { return r; }
-        r = (int)(1016 + scanSecondaryBound());
-        if (r >= chainFloatPrimary()) { return r; }
-        r = (int)scanSecondary();
-        r = r + 1242;
-        if (r >= scanInt()) { return r; }
-        r = (int)(1966 + scanSecondaryBound());
-        if (r >= computeWeightBound()) { return r; }
-        r = (int)scanSecondary();
-        r = r + 9132;
-        if (r >= secondQualifyingFloat()) { return r; }
-        r = (int)(1960 + computeDoubleLimit());
-        if (r >= firstQualifyingFloat()) { return r; }
-        r = findIntThreshold2();
-        r = r + 7660;
-        if (r >= chainFloatPrimary()) { return r; }
-        r = (int)(4586 + pickFloatLevel());
-        if (r >= scanDoubleChainAlt()) { return r; }
-        r = (int)(8973 + scanDoubleChain());
-        if (r >= findIntLimit()) { return r; }
-        r = (int)(1311 + computeFloatChain());
-        if (r >= computeTrailingValue()) { return r; }
-        r = (int)(7450 + pickDoubleAlternate());
-        if (r >= chainFloatTertiary()) { return r; }
-        r = (int)(1741 + scanDouble());
-        if (r >= pickDoubleAlternate()) { return r; }
-        r = (int)(9818 + scanDouble());
-        if (r >= pickFloatLevel()) { return r; }
-        r = (int)(8977 + resolveRatio());
-        if (r >= scanDoubleChainAlt()) { return r; }
-        r = (int)(9994 + resolveFirstDouble());
-        if (r >= scanPrimaryBound()) { return r; }
-        r = (int)(8124 + searchDoubleBound());
-        if (r >= chainFloatSecondary()) { return r; }
-        r = (int)(1290 + secondExceedingFloat());
-        if (r >= chooseFloatCandidate()) { return r; }
-        r = resolveIntValue();
-        r = r + 2964;
-        if (r >= searchIntBound()) { return r; }
-        r = firstReachingIntA();
-        r = r + 2933;
-        if (r >= computeLeadingValue()) { return r; }
-        r = searchSecondary();
-        r = r + 6856;
-        if (r >= computeFloatThreshold()) { return r; }
-        r = findIntThreshold();
-        r = r + 1367;
-        if (r >= firstReachingIntA()) { return r; }
-        r = firstAcceptableInt();
-        r = r + 2099;
-        if (r >= findBoundaryValue()) { return r; }
-        r = findThresholdValue();
-        r = r + 6109;
-        if (r >= scanSecondary()) { return r; }
-        r = (int)(5638 + firstExceedingFloat());
-        if (r >= findThresholdValueAlt()) { return r; }
-        r = firstReachableInt();
-        r = r + 2480;
-        if (r >= pickDoubleAlternate()) { return r; }
-        r = (int)(6623 + computeFloatCandidate());
-        if (r >= searchTertiary()) { return r; }
-        r = (int)(2132 + chainFloatSecondary());
-        if (r >= resolveDoubleValue()) { return r; }
-        r = (int)(8298 + computeWeightBound());
-        if (r >= findFloatFallback()) { return r; }
-        r = (int)(4926 + scanFloat());
-        if (r >= findFloatFallback()) { return r; }
-        r = chooseIntCandidate();
-        r = r + 8885;
-        if (r >= scanPrimary()) { return r; }
-        r = (int)(7216 + scanDouble());
-        if (r >= secondExceedingFloat()) { return r; }
-        r = (int)(4743 + firstReachableDouble());
-        if (r >= scanFloatChain()) { return r; }
-        r = (int)(8848 + recursiveReachableDouble());
-        if (r >= chooseSecondDoubleCandidate()) { return r; }
-        r = resolveIntValue();
-        r = r + 8396;
-        if (r >= computeIntLimit()) { return r; }
-        r = findFirstIntCandidate();
-        r = r + 2908;
-        if (r >= searchSecondary()) { return r; }
-        r = (int)(3142 + resolveBound());
-        if (r >= findStableIntA()) { return r; }
-        r = searchPrimary();
-        r = r + 8356;
-        if (r >= computeIntThreshold()) { return r; }
+        int candidate = (int)(5218 + findFloatThreshold());
+        if (candidate >= secondExceedingFloat()) { return candidate; }
+        candidate = findThresholdValueAlt();
+        candidate = candidate + 7552;
+        if (candidate >= scanPrimaryBound()) { return candidate; }
+        candidate = (int)(8677 + searchFloatBound());
+        if (candidate >= computeFloatCandidate()) { return candidate; }
+        candidate = probeIntB();
+        candidate = candidate + 8958;
+        if (candidate >= scanDoubleChainAlt()) { return candidate; }
+        // The candidate holds an int offset sum. It is widened to the bound's type for the
+        // comparison, so a double bound compares exactly.
+        candidate = scanInt();
+        candidate = candidate + 3944;
+        if (candidate >= scanDouble()) { return candidate; }
+        candidate = (int)(9129 + chooseSecondDoubleCandidate());
+        if (candidate >= computeFloatCandidate()) { return candidate; }
+        candidate = (int)scanLimitAlt();
+        candidate = candidate + 4971;
+        if (candidate >= resolveBound()) { return candidate; }
+        candidate = (int)scanLimitAlt();
+        candidate = candidate + 2776;
+        if (candidate >= computeWeightBound()) { return candidate; }
+        candidate = (int)(5945 + scanDouble());
+        if (candidate >= scanSecondary()) { return candidate; }
+        candidate = (int)(5267 + computeDoubleLimit());
+        if (candidate >= firstExceedingInt()) { return candidate; }
+        candidate = (int)(8221 + computeFloatThreshold());
+        if (candidate >= scanSecondaryBound()) { return candidate; }
+        candidate = (int)(8738 + searchDoubleBound());
+        if (candidate >= computeFloatThreshold()) { return candidate; }
+        candidate = pickIntCandidate();
+        candidate = candidate + 2978;
+        if (candidate >= chainFloatPrimary()) { return candidate; }
+        candidate = findIntThreshold2();
+        candidate = candidate + 3090;
+        if (candidate >= computeIntLimit()) { return candidate; }
+        candidate = (int)(6405 + chainFloatPrimary());
+        if (candidate >= scanDouble()) { return candidate; }
+        candidate = (int)(9931 + scanFloat());
+        if (candidate >= secondExceedingFloat()) { return candidate; }
+        candidate = (int)(1016 + scanSecondaryBound());
+        if (candidate >= chainFloatPrimary()) { return candidate; }
+        candidate = (int)scanSecondary();
+        candidate = candidate + 1242;
+        if (candidate >= scanInt()) { return candidate; }
+        candidate = (int)(1966 + scanSecondaryBound());
+        if (candidate >= computeWeightBound()) { return candidate; }
+        candidate = (int)scanSecondary();
+        candidate = candidate + 9132;
+        if (candidate >= secondQualifyingFloat()) { return candidate; }
+        candidate = (int)(1960 + computeDoubleLimit());
+        if (candidate >= firstQualifyingFloat()) { return candidate; }
+        candidate = findIntThreshold2();
+        candidate = candidate + 7660;
+        if (candidate >= chainFloatPrimary()) { return candidate; }
+        candidate = (int)(4586 + pickFloatLevel());
+        if (candidate >= scanDoubleChainAlt()) { return candidate; }
+        candidate = (int)(8973 + scanDoubleChain());
+        if (candidate >= findIntLimit()) { return candidate; }
+        candidate = (int)(1311 + computeFloatChain());
+        if (candidate >= computeTrailingValue()) { return candidate; }
+        candidate = (int)(7450 + pickDoubleAlternate());
+        if (candidate >= chainFloatTertiary()) { return candidate; }
+        candidate = (int)(1741 + scanDouble());
+        if (candidate >= pickDoubleAlternate()) { return candidate; }
+        candidate = (int)(9818 + scanDouble());
+        if (candidate >= pickFloatLevel()) { return candidate; }
+        candidate = (int)(8977 + resolveRatio());
+        if (candidate >= scanDoubleChainAlt()) { return candidate; }
+        candidate = (int)(9994 + resolveFirstDouble());
+        if (candidate >= scanPrimaryBound()) { return candidate; }
+        candidate = (int)(8124 + searchDoubleBound());
+        if (candidate >= chainFloatSecondary()) { return candidate; }
+        candidate = (int)(1290 + secondExceedingFloat());
+        if (candidate >= chooseFloatCandidate()) { return candidate; }
+        candidate = resolveIntValue();
+        candidate = candidate + 2964;
+        if (candidate >= searchIntBound()) { return candidate; }
+        candidate = firstReachingIntA();
+        candidate = candidate + 2933;
+        if (candidate >= computeLeadingValue()) { return candidate; }
+        candidate = searchSecondary();
+        candidate = candidate + 6856;
+        if (candidate >= computeFloatThreshold()) { return candidate; }
+        candidate = findIntThreshold();
+        candidate = candidate + 1367;
+        if (candidate >= firstReachingIntA()) { return candidate; }
+        candidate = firstAcceptableInt();
+        candidate = candidate + 2099;
+        if (candidate >= findBoundaryValue()) { return candidate; }
+        candidate = findThresholdValue();
+        candidate = candidate + 6109;
+        if (candidate >= scanSecondary()) { return candidate; }
+        candidate = (int)(5638 + firstExceedingFloat());
+        if (candidate >= findThresholdValueAlt()) { return candidate; }
+        candidate = firstReachableInt();
+        candidate = candidate + 2480;
+        if (candidate >= pickDoubleAlternate()) { return candidate; }
+        candidate = (int)(6623 + computeFloatCandidate());
+        if (candidate >= searchTertiary()) { return candidate; }
+        candidate = (int)(2132 + chainFloatSecondary());
+        if (candidate >= resolveDoubleValue()) { return candidate; }
+        candidate = (int)(8298 + computeWeightBound());
+        if (candidate >= findFloatFallback()) { return candidate; }
+        candidate = (int)(4926 + scanFloat());
+        if (candidate >= findFloatFallback()) { return candidate; }
+        candidate = chooseIntCandidate();
+        candidate = candidate + 8885;
+        if (candidate >= scanPrimary()) { return candidate; }
+        candidate = (int)(7216 + scanDouble());
+        if (candidate >= secondExceedingFloat()) { return candidate; }
+        candidate = (int)(4743 + firstReachableDouble());
+        if (candidate >= scanFloatChain()) { return candidate; }
+        candidate = (int)(8848 + recursiveReachableDouble());
+        if (candidate >= chooseSecondDoubleCandidate()) { return candidate; }
+        candidate = resolveIntValue();
+        candidate = candidate + 8396;
+        if (candidate >= computeIntLimit()) { return candidate; }
+        candidate = findFirstIntCandidate();
+        candidate = candidate + 2908;
+        if (candidate >= searchSecondary()) { return candidate; }
+        candidate = (int)(3142 + resolveBound());
+        if (candidate >= findStableIntA()) { return candidate; }
+        candidate = searchPrimary();
+        candidate = candidate + 8356;
+        if (candidate >= computeIntThreshold()) { return candidate; }
         // As above, a returned 0 can be either a real match or the no-match result.
         return 0;
     }
@@ -18179,237 +18182,237 @@ public class ThresholdSearch {
         scanDoubleChain();
         chainIntPrimary();
         resolveFloatValue();
-        // Example: if probeDouble() returns 100.0, d is 7998.0, and it is returned when scanInt()
-        // yields 7998 or less. The method returns the sum, not the raw call result.
-        double d = probeDouble() + 7898.0;
+        // Example: if probeDouble() returns 100.0, the candidate is 7998.0, and it is returned when
+        // scanInt() yields 7998 or less. The method returns the sum, not the raw call result.
+        double candidate = probeDouble() + 7898.0;
         // This is a plain >= test. If either side is NaN the test is false and the search moves
         // on. An int or float threshold widens to double without loss before the comparison.
-        if (d >= scanInt()) {
-            return d;
+        if (candidate >= scanInt()) {
+            return candidate;
         }
-        double d1 = recursiveReachableDouble() + 7287.0;
-        if (d1 >= scanInt()) {
-            return d1;
+        double candidate1 = recursiveReachableDouble() + 7287.0;
+        if (candidate1 >= scanInt()) {
+            return candidate1;
         }
-        double d2 = resolveFirstDouble() + 5176.0;
-        if (d2 >= chainFloatPrimary()) {
-            return d2;
+        double candidate2 = resolveFirstDouble() + 5176.0;
+        if (candidate2 >= chainFloatPrimary()) {
+            return candidate2;
         }
-        double d3 = firstReachableDouble() + 4292.0;
-        if (d3 >= findIntThreshold()) {
-            return d3;
+        double candidate3 = firstReachableDouble() + 4292.0;
+        if (candidate3 >= findIntThreshold()) {
+            return candidate3;
         }
-        double d4 = computeTrailingValue() + 5520.0;
-        if (d4 >= pickFloatCandidate()) {
-            return d4;
+        double candidate4 = computeTrailingValue() + 5520.0;
+        if (candidate4 >= pickFloatCandidate()) {
+            return candidate4;
         }
-        double d5 = findFirstDoubleCandidate() + 7629.0;
-        if (d5 >= findStableDouble()) {
-            return d5;
+        double candidate5 = findFirstDoubleCandidate() + 7629.0;
+        if (candidate5 >= findStableDouble()) {
+            return candidate5;
         }
-        double d6 = recursiveReachableDouble() + 4674.0;
-        if (d6 >= chooseIntCandidate()) {
-            return d6;
+        double candidate6 = recursiveReachableDouble() + 4674.0;
+        if (candidate6 >= chooseIntCandidate()) {
+            return candidate6;
         }
-        double d7 = searchSecondary() + 8690.0;
-        if (d7 >= probeIntB()) {
-            return d7;
+        double candidate7 = searchSecondary() + 8690.0;
+        if (candidate7 >= probeIntB()) {
+            return candidate7;
         }
-        double d8 = secondAcceptableFloat() + 8009.0;
+        double candidate8 = secondAcceptableFloat() + 8009.0;
         // scanDoubleChain() already ran in the opening calls. It runs again here, and the earlier
         // result is not reused.
-        if (d8 >= scanDoubleChain()) {
-            return d8;
+        if (candidate8 >= scanDoubleChain()) {
+            return candidate8;
         }
-        double d9 = scanDouble() + 3701.0;
-        if (d9 >= scanSecondary()) {
-            return d9;
+        double candidate9 = scanDouble() + 3701.0;
+        if (candidate9 >= scanSecondary()) {
+            return candidate9;
         }
-        double d10 = scanFloat2() + 5940.0;
-        if (d10 >= chainFloatSecondary()) {
-            return d10;
+        double candidate10 = scanFloat2() + 5940.0;
+        if (candidate10 >= chainFloatSecondary()) {
+            return candidate10;
         }
-        double d11 = findFirstIntCandidate() + 7376.0;
-        if (d11 >= scanPrimaryBound()) {
-            return d11;
+        double candidate11 = findFirstIntCandidate() + 7376.0;
+        if (candidate11 >= scanPrimaryBound()) {
+            return candidate11;
         }
-        double d12 = scanDouble() + 3210.0;
-        if (d12 >= firstAcceptableFloat()) {
-            return d12;
+        double candidate12 = scanDouble() + 3210.0;
+        if (candidate12 >= firstAcceptableFloat()) {
+            return candidate12;
         }
-        double d13 = chooseSecondDoubleCandidate() + 5260.0;
-        if (d13 >= findFloatLimit()) {
-            return d13;
+        double candidate13 = chooseSecondDoubleCandidate() + 5260.0;
+        if (candidate13 >= findFloatLimit()) {
+            return candidate13;
         }
         // computeIntChain() is called a second time here. Its result was dropped at the top of the
         // method, so this is a separate call.
-        double d14 = computeIntChain() + 5756.0;
-        if (d14 >= scanFloatChain()) {
-            return d14;
+        double candidate14 = computeIntChain() + 5756.0;
+        if (candidate14 >= scanFloatChain()) {
+            return candidate14;
         }
-        // resolveOffset() can call back into resolveBound() at its step d20, so these two methods
-        // are mutually recursive.
-        double d15 = resolveOffset() + 9809.0;
-        if (d15 >= findFloatFallback()) {
-            return d15;
+        // resolveOffset() can call back into resolveBound() at its step candidate20, so these two
+        // methods are mutually recursive.
+        double candidate15 = resolveOffset() + 9809.0;
+        if (candidate15 >= findFloatFallback()) {
+            return candidate15;
         }
-        double d16 = searchPrimary() + 5277.0;
-        if (d16 >= findStableIntA()) {
-            return d16;
+        double candidate16 = searchPrimary() + 5277.0;
+        if (candidate16 >= findStableIntA()) {
+            return candidate16;
         }
-        double d17 = searchPrimary() + 2431.0;
-        if (d17 >= scanSecondary()) {
-            return d17;
+        double candidate17 = searchPrimary() + 2431.0;
+        if (candidate17 >= scanSecondary()) {
+            return candidate17;
         }
-        double d18 = searchDoubleBound() + 6490.0;
-        if (d18 >= firstAcceptableInt()) {
-            return d18;
+        double candidate18 = searchDoubleBound() + 6490.0;
+        if (candidate18 >= firstAcceptableInt()) {
+            return candidate18;
         }
-        double d19 = findBoundaryValue() + 1435.0;
-        // The threshold here is resolveBound() itself. Reaching this step re-enters the method
-        // from the top, repeating the opening calls and steps d through d18. The nested call ends
-        // only if one of those steps returns, or if it recurses again.
-        if (d19 >= resolveBound()) {
-            return d19;
+        double candidate19 = findBoundaryValue() + 1435.0;
+        // The threshold here is resolveBound() itself. Reaching this step re-enters the method from
+        // the top, repeating the opening calls and steps candidate through candidate18. The nested
+        // call ends only if one of those steps returns, or if it recurses again.
+        if (candidate19 >= resolveBound()) {
+            return candidate19;
         }
-        double d20 = findFirstIntCandidate() + 5264.0;
-        if (d20 >= computeLeadingValue()) {
-            return d20;
+        double candidate20 = findFirstIntCandidate() + 5264.0;
+        if (candidate20 >= computeLeadingValue()) {
+            return candidate20;
         }
         // Here the method re-enters itself as the candidate. The nested call repeats every step up
         // to this one, including the self-call at 94. The result, plus 1335, is then tested
         // against a fresh findBoundaryValue() call.
-        double d21 = resolveBound() + 1335.0;
-        if (d21 >= findBoundaryValue()) {
-            return d21;
+        double candidate21 = resolveBound() + 1335.0;
+        if (candidate21 >= findBoundaryValue()) {
+            return candidate21;
         }
-        double d22 = computeFloatThreshold2() + 2035.0;
-        if (d22 >= findFloatFallback()) {
-            return d22;
+        double candidate22 = computeFloatThreshold2() + 2035.0;
+        if (candidate22 >= findFloatFallback()) {
+            return candidate22;
         }
-        double d23 = computeDoubleChain() + 4795.0;
-        if (d23 >= scanSecondary()) {
-            return d23;
+        double candidate23 = computeDoubleChain() + 4795.0;
+        if (candidate23 >= scanSecondary()) {
+            return candidate23;
         }
-        double d24 = resolveOffset() + 4324.0;
-        if (d24 >= resolveIntValue()) {
-            return d24;
+        double candidate24 = resolveOffset() + 4324.0;
+        if (candidate24 >= resolveIntValue()) {
+            return candidate24;
         }
-        double d25 = computeLeadingValue() + 4799.0;
-        if (d25 >= firstAcceptableInt()) {
-            return d25;
+        double candidate25 = computeLeadingValue() + 4799.0;
+        if (candidate25 >= firstAcceptableInt()) {
+            return candidate25;
         }
-        double d26 = computeIntChain() + 5641.0;
-        if (d26 >= scanTertiaryBound()) {
-            return d26;
+        double candidate26 = computeIntChain() + 5641.0;
+        if (candidate26 >= scanTertiaryBound()) {
+            return candidate26;
         }
-        double d27 = firstAcceptableInt() + 3872.0;
-        if (d27 >= scanSecondaryBound()) {
-            return d27;
+        double candidate27 = firstAcceptableInt() + 3872.0;
+        if (candidate27 >= scanSecondaryBound()) {
+            return candidate27;
         }
-        double d28 = findFloatFallback() + 6966.0;
-        if (d28 >= chooseSecondDoubleCandidate()) {
-            return d28;
+        double candidate28 = findFloatFallback() + 6966.0;
+        if (candidate28 >= chooseSecondDoubleCandidate()) {
+            return candidate28;
         }
-        double d29 = chooseSecondDoubleCandidate() + 3853.0;
-        if (d29 >= resolveFloatChain()) {
-            return d29;
+        double candidate29 = chooseSecondDoubleCandidate() + 3853.0;
+        if (candidate29 >= resolveFloatChain()) {
+            return candidate29;
         }
-        double d30 = searchPrimary() + 5170.0;
-        if (d30 >= chainIntPrimary()) {
-            return d30;
+        double candidate30 = searchPrimary() + 5170.0;
+        if (candidate30 >= chainIntPrimary()) {
+            return candidate30;
         }
-        double d31 = pickFloatLevel() + 8576.0;
-        if (d31 >= firstQualifyingInt()) {
-            return d31;
+        double candidate31 = pickFloatLevel() + 8576.0;
+        if (candidate31 >= firstQualifyingInt()) {
+            return candidate31;
         }
-        double d32 = findThresholdValueAlt() + 3402.0;
-        if (d32 >= findThresholdValue()) {
-            return d32;
+        double candidate32 = findThresholdValueAlt() + 3402.0;
+        if (candidate32 >= findThresholdValue()) {
+            return candidate32;
         }
-        double d33 = findFirstIntCandidate() + 6806.0;
-        if (d33 >= firstReachableDouble()) {
-            return d33;
+        double candidate33 = findFirstIntCandidate() + 6806.0;
+        if (candidate33 >= firstReachableDouble()) {
+            return candidate33;
         }
-        double d34 = findFloatFallback() + 6286.0;
-        if (d34 >= findFloatLimit()) {
-            return d34;
+        double candidate34 = findFloatFallback() + 6286.0;
+        if (candidate34 >= findFloatLimit()) {
+            return candidate34;
         }
-        double d35 = scanPrimaryBound() + 3050.0;
-        if (d35 >= searchPrimary()) {
-            return d35;
+        double candidate35 = scanPrimaryBound() + 3050.0;
+        if (candidate35 >= searchPrimary()) {
+            return candidate35;
         }
-        double d36 = findDoubleLimit() + 7613.0;
-        if (d36 >= pickFloatCandidate()) {
-            return d36;
+        double candidate36 = findDoubleLimit() + 7613.0;
+        if (candidate36 >= pickFloatCandidate()) {
+            return candidate36;
         }
-        double d37 = resolveFirstDouble() + 9744.0;
-        if (d37 >= firstQualifyingInt()) {
-            return d37;
+        double candidate37 = resolveFirstDouble() + 9744.0;
+        if (candidate37 >= firstQualifyingInt()) {
+            return candidate37;
         }
-        double d38 = computeFloatChain() + 8344.0;
-        if (d38 >= recursiveReachableDouble()) {
-            return d38;
+        double candidate38 = computeFloatChain() + 8344.0;
+        if (candidate38 >= recursiveReachableDouble()) {
+            return candidate38;
         }
-        double d39 = probeIntA() + 3173.0;
-        if (d39 >= chainIntPrimary()) {
-            return d39;
+        double candidate39 = probeIntA() + 3173.0;
+        if (candidate39 >= chainIntPrimary()) {
+            return candidate39;
         }
-        double d40 = computeLeadingValue() + 1311.0;
-        if (d40 >= findBoundaryValue()) {
-            return d40;
+        double candidate40 = computeLeadingValue() + 1311.0;
+        if (candidate40 >= findBoundaryValue()) {
+            return candidate40;
         }
-        double d41 = secondQualifyingFloat() + 9231.0;
-        if (d41 >= firstReachableDouble()) {
-            return d41;
+        double candidate41 = secondQualifyingFloat() + 9231.0;
+        if (candidate41 >= firstReachableDouble()) {
+            return candidate41;
         }
-        double d42 = resolveFloatValue() + 3308.0;
-        if (d42 >= scanInt()) {
-            return d42;
+        double candidate42 = resolveFloatValue() + 3308.0;
+        if (candidate42 >= scanInt()) {
+            return candidate42;
         }
-        double d43 = pickDoubleLevel() + 1063.0;
-        if (d43 >= secondExceedingFloat()) {
-            return d43;
+        double candidate43 = pickDoubleLevel() + 1063.0;
+        if (candidate43 >= secondExceedingFloat()) {
+            return candidate43;
         }
-        double d44 = scanFloat2() + 4569.0;
-        if (d44 >= findFloatFallback()) {
-            return d44;
+        double candidate44 = scanFloat2() + 4569.0;
+        if (candidate44 >= findFloatFallback()) {
+            return candidate44;
         }
-        double d45 = findSecondIntCandidate() + 5378.0;
-        if (d45 >= firstAcceptableInt()) {
-            return d45;
+        double candidate45 = findSecondIntCandidate() + 5378.0;
+        if (candidate45 >= firstAcceptableInt()) {
+            return candidate45;
         }
-        double d46 = resolveFloatValue() + 8671.0;
-        if (d46 >= computeIntCandidate()) {
-            return d46;
+        double candidate46 = resolveFloatValue() + 8671.0;
+        if (candidate46 >= computeIntCandidate()) {
+            return candidate46;
         }
-        double d47 = probeIntC() + 5842.0;
-        if (d47 >= scanInt()) {
-            return d47;
+        double candidate47 = probeIntC() + 5842.0;
+        if (candidate47 >= scanInt()) {
+            return candidate47;
         }
-        double d48 = scanFloatChain() + 6406.0;
-        if (d48 >= findStableDouble()) {
-            return d48;
+        double candidate48 = scanFloatChain() + 6406.0;
+        if (candidate48 >= findStableDouble()) {
+            return candidate48;
         }
-        double d49 = secondExceedingFloat() + 3946.0;
-        if (d49 >= scanDoubleChain()) {
-            return d49;
+        double candidate49 = secondExceedingFloat() + 3946.0;
+        if (candidate49 >= scanDoubleChain()) {
+            return candidate49;
         }
-        double d50 = findFirstDoubleCandidate() + 4028.0;
-        if (d50 >= findSecondIntCandidate()) {
-            return d50;
+        double candidate50 = findFirstDoubleCandidate() + 4028.0;
+        if (candidate50 >= findSecondIntCandidate()) {
+            return candidate50;
         }
-        double d51 = chainIntPrimary() + 3171.0;
-        if (d51 >= findFirstIntCandidate()) {
-            return d51;
+        double candidate51 = chainIntPrimary() + 3171.0;
+        if (candidate51 >= findFirstIntCandidate()) {
+            return candidate51;
         }
-        double d52 = findBoundaryValue() + 2664.0;
-        if (d52 >= pickFloatCandidate()) {
-            return d52;
+        double candidate52 = findBoundaryValue() + 2664.0;
+        if (candidate52 >= pickFloatCandidate()) {
+            return candidate52;
         }
-        double d53 = findFloatFallback() + 2637.0;
-        if (d53 >= computeFallbackCandidate()) {
-            return d53;
+        double candidate53 = findFloatFallback() + 2637.0;
+        if (candidate53 >= computeFallbackCandidate()) {
+            return candidate53;
         }
         // A step whose sum comes to exactly 0.0 returns the same value as this fallback. For
         // example, probeDouble() returning -7898.0 gives 0.0. Callers cannot tell the two cases
@@ -18433,176 +18436,177 @@ public class ThresholdSearch {
         resolveFirstDouble();
         firstReachingFloat();
         searchIntBound();
-        double d2 = resolveDoubleValue() + 1904.0;
-        if (d2 >= chooseDoubleCandidate()) {
-            return d2;
+        double candidate2 = resolveDoubleValue() + 1904.0;
+        if (candidate2 >= chooseDoubleCandidate()) {
+            return candidate2;
         }
-        double d3 = resolveFloatValue() + 3701.0;
-        if (d3 >= searchTertiary()) {
-            return d3;
+        double candidate3 = resolveFloatValue() + 3701.0;
+        if (candidate3 >= searchTertiary()) {
+            return candidate3;
         }
-        double d4 = chooseIntCandidate() + 7588.0;
-        if (d4 >= chainIntPrimary()) {
-            return d4;
+        double candidate4 = chooseIntCandidate() + 7588.0;
+        if (candidate4 >= chainIntPrimary()) {
+            return candidate4;
         }
-        double d5 = findFirstDoubleCandidate() + 9308.0;
-        if (d5 >= scanDoubleChainAlt()) {
-            return d5;
+        double candidate5 = findFirstDoubleCandidate() + 9308.0;
+        if (candidate5 >= scanDoubleChainAlt()) {
+            return candidate5;
         }
-        double d6 = firstExceedingFloat() + 1401.0;
-        if (d6 >= findStableDouble()) {
-            return d6;
+        double candidate6 = firstExceedingFloat() + 1401.0;
+        if (candidate6 >= findStableDouble()) {
+            return candidate6;
         }
-        double d7 = scanFloat2() + 7913.0;
-        if (d7 >= chooseDoubleCandidate()) {
-            return d7;
+        double candidate7 = scanFloat2() + 7913.0;
+        if (candidate7 >= chooseDoubleCandidate()) {
+            return candidate7;
         }
-        double d8 = probeIntC() + 1318.0;
-        if (d8 >= scanTertiaryBound()) {
-            return d8;
+        double candidate8 = probeIntC() + 1318.0;
+        if (candidate8 >= scanTertiaryBound()) {
+            return candidate8;
         }
-        double d9 = resolveFloatValue() + 2040.0;
-        if (d9 >= findThresholdValueLast()) {
-            return d9;
+        double candidate9 = resolveFloatValue() + 2040.0;
+        if (candidate9 >= findThresholdValueLast()) {
+            return candidate9;
         }
-        double d10 = findLimitValue() + 1276.0;
-        if (d10 >= findStableIntA()) {
-            return d10;
+        double candidate10 = findLimitValue() + 1276.0;
+        if (candidate10 >= findStableIntA()) {
+            return candidate10;
         }
-        double d11 = chainFloatPrimary() + 4338.0;
-        if (d11 >= chooseFloatCandidate()) {
-            return d11;
+        double candidate11 = chainFloatPrimary() + 4338.0;
+        if (candidate11 >= chooseFloatCandidate()) {
+            return candidate11;
         }
-        double d12 = computeWeightBound() + 4602.0;
-        if (d12 >= computeFallbackCandidate()) {
-            return d12;
+        double candidate12 = computeWeightBound() + 4602.0;
+        if (candidate12 >= computeFallbackCandidate()) {
+            return candidate12;
         }
-        double d13 = computeTrailingValue() + 2565.0;
-        if (d13 >= findFloatThreshold()) {
-            return d13;
+        double candidate13 = computeTrailingValue() + 2565.0;
+        if (candidate13 >= findFloatThreshold()) {
+            return candidate13;
         }
-        double d14 = secondQualifyingFloat() + 2660.0;
-        if (d14 >= findIntThreshold()) {
-            return d14;
+        double candidate14 = secondQualifyingFloat() + 2660.0;
+        if (candidate14 >= findIntThreshold()) {
+            return candidate14;
         }
-        double d15 = firstQualifyingInt() + 8912.0;
-        if (d15 >= firstReachableInt()) {
-            return d15;
+        double candidate15 = firstQualifyingInt() + 8912.0;
+        if (candidate15 >= firstReachableInt()) {
+            return candidate15;
         }
-        double d16 = scanPrimaryBound() + 4253.0;
-        if (d16 >= computeWeightBound()) {
-            return d16;
+        double candidate16 = scanPrimaryBound() + 4253.0;
+        if (candidate16 >= computeWeightBound()) {
+            return candidate16;
         }
-        double d17 = findWeightLimit() + 4725.0;
-        if (d17 >= firstReachingFloat()) {
-            return d17;
+        double candidate17 = findWeightLimit() + 4725.0;
+        if (candidate17 >= firstReachingFloat()) {
+            return candidate17;
         }
-        double d18 = pickFloatCandidate() + 2156.0;
-        if (d18 >= findStableDouble()) {
-            return d18;
+        double candidate18 = pickFloatCandidate() + 2156.0;
+        if (candidate18 >= findStableDouble()) {
+            return candidate18;
         }
-        double d19 = computeLeadingValue() + 5624.0;
-        if (d19 >= chainIntPrimary()) {
-            return d19;
+        double candidate19 = computeLeadingValue() + 5624.0;
+        if (candidate19 >= chainIntPrimary()) {
+            return candidate19;
         }
-        double d20 = findIntThreshold2() + 5005.0;
-        // The threshold is resolveBound(), which calls back into this method at its steps d15 and
-        // d24. Reaching this step starts that whole chain before the test is made.
-        if (d20 >= resolveBound()) {
-            return d20;
+        double candidate20 = findIntThreshold2() + 5005.0;
+        // The threshold is resolveBound(), which calls back into this method at its steps
+        // candidate15 and candidate24. Reaching this step starts that whole chain before the test
+        // is made.
+        if (candidate20 >= resolveBound()) {
+            return candidate20;
         }
-        double d21 = pickIntCandidate() + 3463.0;
-        // The threshold is this same method. Re-entry repeats the opening calls and steps d2
-        // through d20, including the call into resolveBound() at d20. The nested call ends only if
-        // one of those steps returns.
-        if (d21 >= resolveOffset()) {
-            return d21;
+        double candidate21 = pickIntCandidate() + 3463.0;
+        // The threshold is this same method. Re-entry repeats the opening calls and steps
+        // candidate2 through candidate20, including the call into resolveBound() at candidate20.
+        // The nested call ends only if one of those steps returns.
+        if (candidate21 >= resolveOffset()) {
+            return candidate21;
         }
-        double d22 = firstQualifyingInt() + 9892.0;
-        if (d22 >= findIntThreshold2()) {
-            return d22;
+        double candidate22 = firstQualifyingInt() + 9892.0;
+        if (candidate22 >= findIntThreshold2()) {
+            return candidate22;
         }
-        double d23 = probeIntA() + 3095.0;
-        if (d23 >= chooseFloatCandidate()) {
-            return d23;
+        double candidate23 = probeIntA() + 3095.0;
+        if (candidate23 >= chooseFloatCandidate()) {
+            return candidate23;
         }
-        double d24 = computeFloatThreshold2() + 1272.0;
-        if (d24 >= computeIntLimit()) {
-            return d24;
+        double candidate24 = computeFloatThreshold2() + 1272.0;
+        if (candidate24 >= computeIntLimit()) {
+            return candidate24;
         }
-        double d25 = firstExceedingFloat() + 8660.0;
-        if (d25 >= findStableIntB()) {
-            return d25;
+        double candidate25 = firstExceedingFloat() + 8660.0;
+        if (candidate25 >= findStableIntB()) {
+            return candidate25;
         }
-        double d26 = probeIntB() + 7710.0;
-        if (d26 >= chainFloatPrimary()) {
-            return d26;
+        double candidate26 = probeIntB() + 7710.0;
+        if (candidate26 >= chainFloatPrimary()) {
+            return candidate26;
         }
-        double d27 = resolveSecondDouble() + 7111.0;
-        if (d27 >= firstQualifyingInt()) {
-            return d27;
+        double candidate27 = resolveSecondDouble() + 7111.0;
+        if (candidate27 >= firstQualifyingInt()) {
+            return candidate27;
         }
-        double d28 = chooseIntCandidate() + 2395.0;
-        if (d28 >= findStableDouble()) {
-            return d28;
+        double candidate28 = chooseIntCandidate() + 2395.0;
+        if (candidate28 >= findStableDouble()) {
+            return candidate28;
         }
-        double d29 = findSecondIntCandidate() + 5993.0;
-        if (d29 >= computeFloatThreshold2()) {
-            return d29;
+        double candidate29 = findSecondIntCandidate() + 5993.0;
+        if (candidate29 >= computeFloatThreshold2()) {
+            return candidate29;
         }
-        double d30 = secondExceedingFloat() + 6846.0;
-        if (d30 >= pickFloatCandidate()) {
-            return d30;
+        double candidate30 = secondExceedingFloat() + 6846.0;
+        if (candidate30 >= pickFloatCandidate()) {
+            return candidate30;
         }
-        double d31 = resolveDoubleValue() + 5624.0;
-        if (d31 >= probeIntC()) {
-            return d31;
+        double candidate31 = resolveDoubleValue() + 5624.0;
+        if (candidate31 >= probeIntC()) {
+            return candidate31;
         }
-        double d32 = pickIntCandidate() + 9356.0;
-        if (d32 >= findFloatFallback()) {
-            return d32;
+        double candidate32 = pickIntCandidate() + 9356.0;
+        if (candidate32 >= findFloatFallback()) {
+            return candidate32;
         }
-        double d33 = firstAcceptableFloat() + 6943.0;
-        if (d33 >= findDoubleLimit()) {
-            return d33;
+        double candidate33 = firstAcceptableFloat() + 6943.0;
+        if (candidate33 >= findDoubleLimit()) {
+            return candidate33;
         }
-        double d34 = secondAcceptableFloat() + 5345.0;
-        if (d34 >= firstReachingFloat()) {
-            return d34;
+        double candidate34 = secondAcceptableFloat() + 5345.0;
+        if (candidate34 >= firstReachingFloat()) {
+            return candidate34;
         }
-        double d35 = searchSecondary() + 9450.0;
-        if (d35 >= pickIntCandidate()) {
-            return d35;
+        double candidate35 = searchSecondary() + 9450.0;
+        if (candidate35 >= pickIntCandidate()) {
+            return candidate35;
         }
-        double d36 = firstExceedingInt() + 5788.0;
-        if (d36 >= findStableIntA()) {
-            return d36;
+        double candidate36 = firstExceedingInt() + 5788.0;
+        if (candidate36 >= findStableIntA()) {
+            return candidate36;
         }
-        double d37 = scanPrimary() + 8947.0;
-        if (d37 >= searchIntBound()) {
-            return d37;
+        double candidate37 = scanPrimary() + 8947.0;
+        if (candidate37 >= searchIntBound()) {
+            return candidate37;
         }
-        double d38 = scanSecondary() + 3348.0;
+        double candidate38 = scanSecondary() + 3348.0;
         // Both operands call scanSecondary(), and they are two separate calls. The test passes
         // when the second call returns at most 3348 more than the first.
-        if (d38 >= scanSecondary()) {
-            return d38;
+        if (candidate38 >= scanSecondary()) {
+            return candidate38;
         }
-        double d39 = resolveIntValue() + 3131.0;
-        if (d39 >= probeIntA()) {
-            return d39;
+        double candidate39 = resolveIntValue() + 3131.0;
+        if (candidate39 >= probeIntA()) {
+            return candidate39;
         }
-        double d40 = findFloatThresholdA() + 9855.0;
-        if (d40 >= computeWeightBound()) {
-            return d40;
+        double candidate40 = findFloatThresholdA() + 9855.0;
+        if (candidate40 >= computeWeightBound()) {
+            return candidate40;
         }
-        double d41 = findIntThreshold() + 6429.0;
-        if (d41 >= firstReachingIntB()) {
-            return d41;
+        double candidate41 = findIntThreshold() + 6429.0;
+        if (candidate41 >= firstReachingIntB()) {
+            return candidate41;
         }
-        double d42 = resolveFloatChain() + 5560.0;
-        if (d42 >= firstReachableDouble()) {
-            return d42;
+        double candidate42 = resolveFloatChain() + 5560.0;
+        if (candidate42 >= firstReachableDouble()) {
+            return candidate42;
         }
         // As in resolveBound(), a sum that lands on exactly 0.0 looks the same as this fallback.
         return 0.0;
@@ -18624,242 +18628,242 @@ public class ThresholdSearch {
         firstReachableInt();
         computeIntCandidate();
         findFloatLimit();
-        double d3 = chainFloatPrimary() + 4735.0;
-        if (d3 >= searchPrimary()) {
-            return d3;
+        double candidate3 = chainFloatPrimary() + 4735.0;
+        if (candidate3 >= searchPrimary()) {
+            return candidate3;
         }
-        double d4 = findThresholdValueLast() + 9756.0;
-        if (d4 >= findThresholdValueAlt()) {
-            return d4;
+        double candidate4 = findThresholdValueLast() + 9756.0;
+        if (candidate4 >= findThresholdValueAlt()) {
+            return candidate4;
         }
-        double d5 = probeIntA() + 2499.0;
-        if (d5 >= computeWeightBound()) {
-            return d5;
+        double candidate5 = probeIntA() + 2499.0;
+        if (candidate5 >= computeWeightBound()) {
+            return candidate5;
         }
-        double d6 = secondExceedingFloat() + 9848.0;
-        if (d6 >= scanDouble()) {
-            return d6;
+        double candidate6 = secondExceedingFloat() + 9848.0;
+        if (candidate6 >= scanDouble()) {
+            return candidate6;
         }
-        double d7 = scanDoubleChainAlt() + 2244.0;
-        if (d7 >= recursiveReachableDouble()) {
-            return d7;
+        double candidate7 = scanDoubleChainAlt() + 2244.0;
+        if (candidate7 >= recursiveReachableDouble()) {
+            return candidate7;
         }
-        double d8 = firstReachableDouble() + 2782.0;
-        if (d8 >= resolveFirstDouble()) {
-            return d8;
+        double candidate8 = firstReachableDouble() + 2782.0;
+        if (candidate8 >= resolveFirstDouble()) {
+            return candidate8;
         }
-        double d9 = chooseFloatCandidate() + 4302.0;
-        if (d9 >= computeFloatThreshold()) {
-            return d9;
+        double candidate9 = chooseFloatCandidate() + 4302.0;
+        if (candidate9 >= computeFloatThreshold()) {
+            return candidate9;
         }
-        double d10 = resolveDoubleValue() + 1089.0;
-        if (d10 >= chooseIntCandidate()) {
-            return d10;
+        double candidate10 = resolveDoubleValue() + 1089.0;
+        if (candidate10 >= chooseIntCandidate()) {
+            return candidate10;
         }
-        double d11 = chainFloatTertiary() + 7828.0;
-        if (d11 >= findFirstIntCandidate()) {
-            return d11;
+        double candidate11 = chainFloatTertiary() + 7828.0;
+        if (candidate11 >= findFirstIntCandidate()) {
+            return candidate11;
         }
-        double d12 = scanInt() + 8066.0;
-        if (d12 >= findThresholdValueAlt()) {
-            return d12;
+        double candidate12 = scanInt() + 8066.0;
+        if (candidate12 >= findThresholdValueAlt()) {
+            return candidate12;
         }
-        double d13 = scanPrimary() + 1721.0;
-        if (d13 >= recursiveReachableDouble()) {
-            return d13;
+        double candidate13 = scanPrimary() + 1721.0;
+        if (candidate13 >= recursiveReachableDouble()) {
+            return candidate13;
         }
-        double d14 = computeWeightBound() + 8344.0;
-        if (d14 >= findFloatFallback()) {
-            return d14;
+        double candidate14 = computeWeightBound() + 8344.0;
+        if (candidate14 >= findFloatFallback()) {
+            return candidate14;
         }
         // The call into resolveOffset() runs that method's full search, including its possible
         // calls into resolveBound() and itself. All of that happens before secondExceedingFloat()
         // is called for the test.
-        double d15 = resolveOffset() + 2088.0;
-        if (d15 >= secondExceedingFloat()) {
-            return d15;
+        double candidate15 = resolveOffset() + 2088.0;
+        if (candidate15 >= secondExceedingFloat()) {
+            return candidate15;
         }
-        double d16 = scanFloat2() + 1711.0;
-        if (d16 >= findStableIntB()) {
-            return d16;
+        double candidate16 = scanFloat2() + 1711.0;
+        if (candidate16 >= findStableIntB()) {
+            return candidate16;
         }
-        double d17 = scanTertiaryBound() + 1259.0;
-        if (d17 >= pickIntCandidate()) {
-            return d17;
+        double candidate17 = scanTertiaryBound() + 1259.0;
+        if (candidate17 >= pickIntCandidate()) {
+            return candidate17;
         }
-        double d18 = firstQualifyingInt() + 8121.0;
-        if (d18 >= probeIntC()) {
-            return d18;
+        double candidate18 = firstQualifyingInt() + 8121.0;
+        if (candidate18 >= probeIntC()) {
+            return candidate18;
         }
-        double d19 = probeIntA() + 7822.0;
-        if (d19 >= scanFloat()) {
-            return d19;
+        double candidate19 = probeIntA() + 7822.0;
+        if (candidate19 >= scanFloat()) {
+            return candidate19;
         }
-        double d20 = findFloatThreshold() + 3421.0;
-        if (d20 >= computeLeadingValue()) {
-            return d20;
+        double candidate20 = findFloatThreshold() + 3421.0;
+        if (candidate20 >= computeLeadingValue()) {
+            return candidate20;
         }
-        double d21 = findFloatThresholdB() + 5653.0;
-        if (d21 >= findFirstDoubleCandidate()) {
-            return d21;
+        double candidate21 = findFloatThresholdB() + 5653.0;
+        if (candidate21 >= findFirstDoubleCandidate()) {
+            return candidate21;
         }
-        double d22 = computeWeightBound() + 8119.0;
-        if (d22 >= chainFloatSecondary()) {
-            return d22;
+        double candidate22 = computeWeightBound() + 8119.0;
+        if (candidate22 >= chainFloatSecondary()) {
+            return candidate22;
         }
-        double d23 = resolveFirstDouble() + 3689.0;
-        if (d23 >= computeIntLimit()) {
-            return d23;
+        double candidate23 = resolveFirstDouble() + 3689.0;
+        if (candidate23 >= computeIntLimit()) {
+            return candidate23;
         }
-        double d24 = secondAcceptableFloat() + 4447.0;
-        if (d24 >= scanFloat()) {
-            return d24;
+        double candidate24 = secondAcceptableFloat() + 4447.0;
+        if (candidate24 >= scanFloat()) {
+            return candidate24;
         }
-        double d25 = pickDoubleAlternate() + 1442.0;
-        if (d25 >= scanSecondaryBound()) {
-            return d25;
+        double candidate25 = pickDoubleAlternate() + 1442.0;
+        if (candidate25 >= scanSecondaryBound()) {
+            return candidate25;
         }
-        double d26 = firstQualifyingInt() + 9406.0;
-        if (d26 >= findSecondIntCandidate()) {
-            return d26;
+        double candidate26 = firstQualifyingInt() + 9406.0;
+        if (candidate26 >= findSecondIntCandidate()) {
+            return candidate26;
         }
-        double d27 = findFloatThreshold() + 5224.0;
-        if (d27 >= computeWeightBound()) {
-            return d27;
+        double candidate27 = findFloatThreshold() + 5224.0;
+        if (candidate27 >= computeWeightBound()) {
+            return candidate27;
         }
-        double d28 = resolveFloatValue() + 5181.0;
-        if (d28 >= searchTertiary()) {
-            return d28;
+        double candidate28 = resolveFloatValue() + 5181.0;
+        if (candidate28 >= searchTertiary()) {
+            return candidate28;
         }
-        double d29 = computeDoubleLimit() + 1581.0;
+        double candidate29 = computeDoubleLimit() + 1581.0;
         // resolveOffset() is the threshold here, so it runs after computeDoubleLimit(). Its whole
         // search must finish before this step can be decided.
-        if (d29 >= resolveOffset()) {
-            return d29;
+        if (candidate29 >= resolveOffset()) {
+            return candidate29;
         }
-        double d30 = searchDoubleBound() + 9401.0;
-        if (d30 >= scanPrimary()) {
-            return d30;
+        double candidate30 = searchDoubleBound() + 9401.0;
+        if (candidate30 >= scanPrimary()) {
+            return candidate30;
         }
-        double d31 = searchSecondary() + 3070.0;
-        if (d31 >= pickIntCandidate()) {
-            return d31;
+        double candidate31 = searchSecondary() + 3070.0;
+        if (candidate31 >= pickIntCandidate()) {
+            return candidate31;
         }
-        double d32 = scanSecondaryBound() + 7671.0;
-        if (d32 >= computeFallbackCandidate()) {
-            return d32;
+        double candidate32 = scanSecondaryBound() + 7671.0;
+        if (candidate32 >= computeFallbackCandidate()) {
+            return candidate32;
         }
-        double d33 = scanDouble() + 5265.0;
-        if (d33 >= chainFloatSecondary()) {
-            return d33;
+        double candidate33 = scanDouble() + 5265.0;
+        if (candidate33 >= chainFloatSecondary()) {
+            return candidate33;
         }
-        double d34 = scanTertiaryBound() + 5656.0;
-        if (d34 >= findStableIntB()) {
-            return d34;
+        double candidate34 = scanTertiaryBound() + 5656.0;
+        if (candidate34 >= findStableIntB()) {
+            return candidate34;
         }
         // resolveBound() is the candidate here. It runs its full search, with any nested re-entry,
         // before probeIntA() is called for the test.
-        double d35 = resolveBound() + 2865.0;
-        if (d35 >= probeIntA()) {
-            return d35;
+        double candidate35 = resolveBound() + 2865.0;
+        if (candidate35 >= probeIntA()) {
+            return candidate35;
         }
-        double d36 = findThresholdValueAlt() + 1223.0;
-        if (d36 >= resolveSecondDouble()) {
-            return d36;
+        double candidate36 = findThresholdValueAlt() + 1223.0;
+        if (candidate36 >= resolveSecondDouble()) {
+            return candidate36;
         }
-        double d37 = computeIntChain() + 6158.0;
-        if (d37 >= computeFallbackCandidate()) {
-            return d37;
+        double candidate37 = computeIntChain() + 6158.0;
+        if (candidate37 >= computeFallbackCandidate()) {
+            return candidate37;
         }
-        double d38 = searchTertiary() + 8128.0;
-        if (d38 >= computeFloatChain()) {
-            return d38;
+        double candidate38 = searchTertiary() + 8128.0;
+        if (candidate38 >= computeFloatChain()) {
+            return candidate38;
         }
-        double d39 = scanLimitAlt() + 1821.0;
-        if (d39 >= findDoubleLimit()) {
-            return d39;
+        double candidate39 = scanLimitAlt() + 1821.0;
+        if (candidate39 >= findDoubleLimit()) {
+            return candidate39;
         }
-        double d40 = resolveFirstDouble() + 1213.0;
-        if (d40 >= resolveSecondDouble()) {
-            return d40;
+        double candidate40 = resolveFirstDouble() + 1213.0;
+        if (candidate40 >= resolveSecondDouble()) {
+            return candidate40;
         }
-        double d41 = computeIntThreshold() + 9214.0;
+        double candidate41 = computeIntThreshold() + 9214.0;
         // computeDoubleLimit() appeared as a candidate in earlier steps. Here it is called again
         // as a threshold, so each use gets its own call.
-        if (d41 >= computeDoubleLimit()) {
-            return d41;
+        if (candidate41 >= computeDoubleLimit()) {
+            return candidate41;
         }
-        double d42 = computeIntChain() + 5534.0;
-        if (d42 >= findStableIntB()) {
-            return d42;
+        double candidate42 = computeIntChain() + 5534.0;
+        if (candidate42 >= findStableIntB()) {
+            return candidate42;
         }
-        double d43 = computeIntLimit() + 5830.0;
-        if (d43 >= firstAcceptableInt()) {
-            return d43;
+        double candidate43 = computeIntLimit() + 5830.0;
+        if (candidate43 >= firstAcceptableInt()) {
+            return candidate43;
         }
-        double d44 = firstAcceptableInt() + 1247.0;
-        if (d44 >= resolveSecondDouble()) {
-            return d44;
+        double candidate44 = firstAcceptableInt() + 1247.0;
+        if (candidate44 >= resolveSecondDouble()) {
+            return candidate44;
         }
-        double d45 = computeDoubleLimit() + 6348.0;
-        if (d45 >= findSecondIntCandidate()) {
-            return d45;
+        double candidate45 = computeDoubleLimit() + 6348.0;
+        if (candidate45 >= findSecondIntCandidate()) {
+            return candidate45;
         }
-        double d46 = scanTertiaryBound() + 8672.0;
-        if (d46 >= chooseIntCandidate()) {
-            return d46;
+        double candidate46 = scanTertiaryBound() + 8672.0;
+        if (candidate46 >= chooseIntCandidate()) {
+            return candidate46;
         }
-        double d47 = computeTrailingValue() + 6960.0;
-        if (d47 >= resolveIntValue()) {
-            return d47;
+        double candidate47 = computeTrailingValue() + 6960.0;
+        if (candidate47 >= resolveIntValue()) {
+            return candidate47;
         }
-        double d48 = chooseFloatCandidate() + 3580.0;
-        if (d48 >= computeDoubleChain()) {
-            return d48;
+        double candidate48 = chooseFloatCandidate() + 3580.0;
+        if (candidate48 >= computeDoubleChain()) {
+            return candidate48;
         }
-        double d49 = findFirstIntCandidate() + 1490.0;
-        if (d49 >= firstReachableInt()) {
-            return d49;
+        double candidate49 = findFirstIntCandidate() + 1490.0;
+        if (candidate49 >= firstReachableInt()) {
+            return candidate49;
         }
-        double d50 = pickFloatCandidate() + 1596.0;
-        if (d50 >= scanSecondary()) {
-            return d50;
+        double candidate50 = pickFloatCandidate() + 1596.0;
+        if (candidate50 >= scanSecondary()) {
+            return candidate50;
         }
-        double d51 = findFirstIntCandidate() + 2640.0;
-        if (d51 >= chainFloatTertiary()) {
-            return d51;
+        double candidate51 = findFirstIntCandidate() + 2640.0;
+        if (candidate51 >= chainFloatTertiary()) {
+            return candidate51;
         }
-        double d52 = computeTrailingValue() + 9168.0;
-        if (d52 >= scanPrimaryBound()) {
-            return d52;
+        double candidate52 = computeTrailingValue() + 9168.0;
+        if (candidate52 >= scanPrimaryBound()) {
+            return candidate52;
         }
-        double d53 = scanDoubleChain() + 7034.0;
-        if (d53 >= resolveFloatChain()) {
-            return d53;
+        double candidate53 = scanDoubleChain() + 7034.0;
+        if (candidate53 >= resolveFloatChain()) {
+            return candidate53;
         }
-        double d54 = firstAcceptableFloat() + 6400.0;
-        if (d54 >= computeIntThreshold()) {
-            return d54;
+        double candidate54 = firstAcceptableFloat() + 6400.0;
+        if (candidate54 >= computeIntThreshold()) {
+            return candidate54;
         }
-        double d55 = findWeightLimit() + 5858.0;
-        if (d55 >= findLimitValue()) {
-            return d55;
+        double candidate55 = findWeightLimit() + 5858.0;
+        if (candidate55 >= findLimitValue()) {
+            return candidate55;
         }
-        double d56 = computeFallbackCandidate() + 1729.0;
-        if (d56 >= scanDoubleChain()) {
-            return d56;
+        double candidate56 = computeFallbackCandidate() + 1729.0;
+        if (candidate56 >= scanDoubleChain()) {
+            return candidate56;
         }
-        double d57 = computeDoubleLimit() + 5231.0;
-        if (d57 >= scanSecondary()) {
-            return d57;
+        double candidate57 = computeDoubleLimit() + 5231.0;
+        if (candidate57 >= scanSecondary()) {
+            return candidate57;
         }
-        double d58 = findFloatThresholdA() + 4167.0;
-        if (d58 >= probeIntA()) {
-            return d58;
+        double candidate58 = findFloatThresholdA() + 4167.0;
+        if (candidate58 >= probeIntA()) {
+            return candidate58;
         }
-        double d59 = scanDoubleChainAlt() + 9277.0;
-        if (d59 >= findIntLimit()) {
-            return d59;
+        double candidate59 = scanDoubleChainAlt() + 9277.0;
+        if (candidate59 >= findIntLimit()) {
+            return candidate59;
         }
         // Reached only after all 57 steps fail, each having made both of its calls. A step sum of
         // exactly 0.0 gives the same result.
@@ -19750,228 +19754,228 @@ public class ThresholdSearch {
         computeIntThreshold();
         // Int addition wraps on overflow: an searchSecondary() of 2147480000 gives -2147479622 here, and
         // that wrapped value is what gets compared and possibly returned.
-        int i1 = searchSecondary() + 7674;
+        int candidate1 = searchSecondary() + 7674;
         // A step only runs when all earlier checks failed, so moving a step changes both the
         // returned value and which helper calls happen at all. Within a step, the candidate's
         // helper is called before the threshold's.
-        if (i1 >= findFirstIntCandidate()) {
-            return i1;
+        if (candidate1 >= findFirstIntCandidate()) {
+            return candidate1;
         }
         // The float sum is cast toward zero: 2489 + 0.75f gives 2489, and 2489 + (-3000.5f) gives
         // -511. A NaN sum becomes 0, and a sum beyond the int range clamps to Integer.MAX_VALUE or
         // Integer.MIN_VALUE.
-        int i2 = (int) (2489 + scanSecondaryBound());
+        int candidate2 = (int) (2489 + scanSecondaryBound());
         // The int is widened to float for the comparison, and above 2^24 that can round, e.g.
         // 16777217 compares as 16777216. A NaN threshold makes the check false and the search
         // moves on.
-        if (i2 >= firstExceedingFloat()) {
-            return i2;
+        if (candidate2 >= firstExceedingFloat()) {
+            return candidate2;
         }
-        int i3 = (int) (1875 + chainFloatTertiary());
-        if (i3 >= firstAcceptableInt()) {
-            return i3;
+        int candidate3 = (int) (1875 + chainFloatTertiary());
+        if (candidate3 >= firstAcceptableInt()) {
+            return candidate3;
         }
-        int i4 = computeIntThreshold() + 6139;
-        if (i4 >= findSecondIntCandidate()) {
-            return i4;
+        int candidate4 = computeIntThreshold() + 6139;
+        if (candidate4 >= findSecondIntCandidate()) {
+            return candidate4;
         }
-        int i5 = (int) (5101 + findFloatThresholdA());
+        int candidate5 = (int) (5101 + findFloatThresholdA());
         // If findFloatThresholdA() gives the same finite value x on both calls, this passes whenever 5101 +
         // x stays inside the int range, since truncation loses less than 1. For x = -10000.5, the
         // candidate is -4899. A NaN x fails: the cast gives 0, and 0 >= NaN is false.
-        if (i5 >= findFloatThresholdA()) {
-            return i5;
+        if (candidate5 >= findFloatThresholdA()) {
+            return candidate5;
         }
-        int i6 = (int) (5180 + resolveBound());
-        if (i6 >= computeDoubleChain()) {
-            return i6;
+        int candidate6 = (int) (5180 + resolveBound());
+        if (candidate6 >= computeDoubleChain()) {
+            return candidate6;
         }
-        int i7 = computeLeadingValue() + 5788;
-        if (i7 >= findFloatFallback()) {
-            return i7;
+        int candidate7 = computeLeadingValue() + 5788;
+        if (candidate7 >= findFloatFallback()) {
+            return candidate7;
         }
-        int i8 = (int) (4032 + scanSecondaryBound());
-        if (i8 >= scanTertiaryBound()) {
-            return i8;
+        int candidate8 = (int) (4032 + scanSecondaryBound());
+        if (candidate8 >= scanTertiaryBound()) {
+            return candidate8;
         }
-        int i9 = (int) (4376 + probeDouble());
-        if (i9 >= findFloatThreshold()) {
-            return i9;
+        int candidate9 = (int) (4376 + probeDouble());
+        if (candidate9 >= findFloatThreshold()) {
+            return candidate9;
         }
-        int i10 = (int) (2656 + findDoubleLimit());
-        if (i10 >= probeIntC()) {
-            return i10;
+        int candidate10 = (int) (2656 + findDoubleLimit());
+        if (candidate10 >= probeIntC()) {
+            return candidate10;
         }
-        int i11 = (int) (5775 + scanDouble());
-        if (i11 >= probeDouble()) {
-            return i11;
+        int candidate11 = (int) (5775 + scanDouble());
+        if (candidate11 >= probeDouble()) {
+            return candidate11;
         }
-        int i12 = (int) (3499 + searchFloatBound());
+        int candidate12 = (int) (3499 + searchFloatBound());
         // Same pattern with searchFloatBound(): it passes for a repeated finite in-range value and fails
         // for NaN.
-        if (i12 >= searchFloatBound()) {
-            return i12;
+        if (candidate12 >= searchFloatBound()) {
+            return candidate12;
         }
-        int i13 = (int) (1418 + chainFloatTertiary());
-        if (i13 >= resolveRatio()) {
-            return i13;
+        int candidate13 = (int) (1418 + chainFloatTertiary());
+        if (candidate13 >= resolveRatio()) {
+            return candidate13;
         }
-        int i14 = findStableIntA() + 1465;
-        if (i14 >= computeFloatThreshold2()) {
-            return i14;
+        int candidate14 = findStableIntA() + 1465;
+        if (candidate14 >= computeFloatThreshold2()) {
+            return candidate14;
         }
-        int i15 = (int) (6516 + scanSecondary());
-        if (i15 >= findFloatThreshold()) {
-            return i15;
+        int candidate15 = (int) (6516 + scanSecondary());
+        if (candidate15 >= findFloatThreshold()) {
+            return candidate15;
         }
-        int i16 = chainIntPrimary() + 1826;
-        if (i16 >= findIntLimit()) {
-            return i16;
+        int candidate16 = chainIntPrimary() + 1826;
+        if (candidate16 >= findIntLimit()) {
+            return candidate16;
         }
-        int i17 = firstReachingIntA() + 9613;
-        if (i17 >= firstExceedingInt()) {
-            return i17;
+        int candidate17 = firstReachingIntA() + 9613;
+        if (candidate17 >= firstExceedingInt()) {
+            return candidate17;
         }
-        int i18 = (int) (4119 + findFloatLimit());
-        if (i18 >= findSecondIntCandidate()) {
-            return i18;
+        int candidate18 = (int) (4119 + findFloatLimit());
+        if (candidate18 >= findSecondIntCandidate()) {
+            return candidate18;
         }
-        int i19 = (int) (2395 + chainFloatPrimary());
-        if (i19 >= searchDoubleBound()) {
-            return i19;
+        int candidate19 = (int) (2395 + chainFloatPrimary());
+        if (candidate19 >= searchDoubleBound()) {
+            return candidate19;
         }
-        int i20 = findLimitValue() + 1687;
-        if (i20 >= pickFloatCandidate()) {
-            return i20;
+        int candidate20 = findLimitValue() + 1687;
+        if (candidate20 >= pickFloatCandidate()) {
+            return candidate20;
         }
-        int i21 = searchPrimary() + 8783;
-        if (i21 >= scanFloat2()) {
-            return i21;
+        int candidate21 = searchPrimary() + 8783;
+        if (candidate21 >= scanFloat2()) {
+            return candidate21;
         }
-        int i22 = searchIntBound() + 8597;
-        if (i22 >= resolveBound()) {
-            return i22;
+        int candidate22 = searchIntBound() + 8597;
+        if (candidate22 >= resolveBound()) {
+            return candidate22;
         }
-        int i23 = findStableIntA() + 9515;
-        if (i23 >= findWeightLimit()) {
-            return i23;
+        int candidate23 = findStableIntA() + 9515;
+        if (candidate23 >= findWeightLimit()) {
+            return candidate23;
         }
-        int i24 = findIntThreshold2() + 6070;
-        if (i24 >= findWeightLimit()) {
-            return i24;
+        int candidate24 = findIntThreshold2() + 6070;
+        if (candidate24 >= findWeightLimit()) {
+            return candidate24;
         }
-        int i25 = firstAcceptableInt() + 5797;
-        if (i25 >= firstReachingIntA()) {
-            return i25;
+        int candidate25 = firstAcceptableInt() + 5797;
+        if (candidate25 >= firstReachingIntA()) {
+            return candidate25;
         }
-        int i26 = (int) (7209 + computeFloatThreshold2());
-        if (i26 >= resolveDoubleValue()) {
-            return i26;
+        int candidate26 = (int) (7209 + computeFloatThreshold2());
+        if (candidate26 >= resolveDoubleValue()) {
+            return candidate26;
         }
-        int i27 = (int) (7876 + resolveSecondDouble());
-        if (i27 >= scanDouble()) {
-            return i27;
+        int candidate27 = (int) (7876 + resolveSecondDouble());
+        if (candidate27 >= scanDouble()) {
+            return candidate27;
         }
-        int i28 = (int) (7092 + resolveSecondDouble());
-        if (i28 >= computeFloatChain()) {
-            return i28;
+        int candidate28 = (int) (7092 + resolveSecondDouble());
+        if (candidate28 >= computeFloatChain()) {
+            return candidate28;
         }
-        int i29 = firstAcceptableInt() + 4737;
-        if (i29 >= pickDoubleLevel()) {
-            return i29;
+        int candidate29 = firstAcceptableInt() + 4737;
+        if (candidate29 >= pickDoubleLevel()) {
+            return candidate29;
         }
-        int i30 = (int) (6213 + secondQualifyingFloat());
-        if (i30 >= scanFloat()) {
-            return i30;
+        int candidate30 = (int) (6213 + secondQualifyingFloat());
+        if (candidate30 >= scanFloat()) {
+            return candidate30;
         }
-        int i31 = (int) (8127 + pickFloatLevel());
-        if (i31 >= findDoubleLimit()) {
-            return i31;
+        int candidate31 = (int) (8127 + pickFloatLevel());
+        if (candidate31 >= findDoubleLimit()) {
+            return candidate31;
         }
-        int i32 = (int) (4033 + resolveFloatValue());
-        if (i32 >= probeDouble()) {
-            return i32;
+        int candidate32 = (int) (4033 + resolveFloatValue());
+        if (candidate32 >= probeDouble()) {
+            return candidate32;
         }
-        int i33 = (int) (2399 + scanDouble());
-        if (i33 >= probeIntC()) {
-            return i33;
+        int candidate33 = (int) (2399 + scanDouble());
+        if (candidate33 >= probeIntC()) {
+            return candidate33;
         }
-        int i34 = (int) (5204 + pickDoubleLevel());
-        if (i34 >= scanFloat()) {
-            return i34;
+        int candidate34 = (int) (5204 + pickDoubleLevel());
+        if (candidate34 >= scanFloat()) {
+            return candidate34;
         }
-        int i35 = findSecondIntCandidate() + 9435;
-        if (i35 >= computeIntChain()) {
-            return i35;
+        int candidate35 = findSecondIntCandidate() + 9435;
+        if (candidate35 >= computeIntChain()) {
+            return candidate35;
         }
-        int i36 = probeIntC() + 7387;
-        if (i36 >= firstReachableDouble()) {
-            return i36;
+        int candidate36 = probeIntC() + 7387;
+        if (candidate36 >= firstReachableDouble()) {
+            return candidate36;
         }
-        int i37 = (int) (5886 + scanFloat2());
-        if (i37 >= scanSecondary()) {
-            return i37;
+        int candidate37 = (int) (5886 + scanFloat2());
+        if (candidate37 >= scanSecondary()) {
+            return candidate37;
         }
-        int i38 = (int) (8558 + resolveDoubleValue());
-        if (i38 >= findSecondIntCandidate()) {
-            return i38;
+        int candidate38 = (int) (8558 + resolveDoubleValue());
+        if (candidate38 >= findSecondIntCandidate()) {
+            return candidate38;
         }
-        int i39 = computeIntChain() + 6533;
-        if (i39 >= chooseDoubleCandidate()) {
-            return i39;
+        int candidate39 = computeIntChain() + 6533;
+        if (candidate39 >= chooseDoubleCandidate()) {
+            return candidate39;
         }
-        int i40 = (int) (5686 + resolveDoubleValue());
-        if (i40 >= probeIntA()) {
-            return i40;
+        int candidate40 = (int) (5686 + resolveDoubleValue());
+        if (candidate40 >= probeIntA()) {
+            return candidate40;
         }
-        int i41 = findFirstIntCandidate() + 3436;
-        if (i41 >= findLimitValue()) {
-            return i41;
+        int candidate41 = findFirstIntCandidate() + 3436;
+        if (candidate41 >= findLimitValue()) {
+            return candidate41;
         }
-        int i42 = (int) (7420 + firstAcceptableFloat());
-        if (i42 >= computeDoubleChain()) {
-            return i42;
+        int candidate42 = (int) (7420 + firstAcceptableFloat());
+        if (candidate42 >= computeDoubleChain()) {
+            return candidate42;
         }
-        int i43 = (int) (9135 + scanDoubleChain());
-        if (i43 >= searchDoubleBound()) {
-            return i43;
+        int candidate43 = (int) (9135 + scanDoubleChain());
+        if (candidate43 >= searchDoubleBound()) {
+            return candidate43;
         }
         // This calls computeDoubleLimit, which calls computeIntLimit again at its second step.
         // The pair keeps re-entering, each level adding a stack frame, until some nested call
         // returns from one of its earlier steps.
-        int i44 = (int) (2037 + computeDoubleLimit());
-        if (i44 >= scanSecondary()) {
-            return i44;
+        int candidate44 = (int) (2037 + computeDoubleLimit());
+        if (candidate44 >= scanSecondary()) {
+            return candidate44;
         }
-        int i45 = findStableIntB() + 8368;
-        if (i45 >= searchSecondary()) {
-            return i45;
+        int candidate45 = findStableIntB() + 8368;
+        if (candidate45 >= searchSecondary()) {
+            return candidate45;
         }
-        int i46 = firstReachingIntA() + 1075;
-        if (i46 >= pickDoubleAlternate()) {
-            return i46;
+        int candidate46 = firstReachingIntA() + 1075;
+        if (candidate46 >= pickDoubleAlternate()) {
+            return candidate46;
         }
-        int i47 = (int) (3793 + scanDoubleChain());
+        int candidate47 = (int) (3793 + scanDoubleChain());
         // scanLimitAlt calls computeIntLimit and computeDoubleLimit in turn, so this
         // threshold can itself come out of a nested search.
-        if (i47 >= scanLimitAlt()) {
-            return i47;
+        if (candidate47 >= scanLimitAlt()) {
+            return candidate47;
         }
-        int i48 = (int) (6541 + resolveBound());
-        if (i48 >= firstReachableDouble()) {
-            return i48;
+        int candidate48 = (int) (6541 + resolveBound());
+        if (candidate48 >= firstReachableDouble()) {
+            return candidate48;
         }
-        int i49 = probeIntA() + 1426;
-        if (i49 >= scanInt()) {
-            return i49;
+        int candidate49 = probeIntA() + 1426;
+        if (candidate49 >= scanInt()) {
+            return candidate49;
         }
-        int i50 = firstReachingIntA() + 8166;
-        if (i50 >= findIntThreshold2()) {
-            return i50;
+        int candidate50 = firstReachingIntA() + 8166;
+        if (candidate50 >= findIntThreshold2()) {
+            return candidate50;
         }
-        int i51 = (int) (9321 + searchDoubleBound());
-        if (i51 >= pickIntCandidate()) {
-            return i51;
+        int candidate51 = (int) (9321 + searchDoubleBound());
+        if (candidate51 >= pickIntCandidate()) {
+            return candidate51;
         }
         // 0 is also returned when a candidate equals 0 and passes, e.g. searchSecondary() = -7674 with
         // findFirstIntCandidate() <= 0. Callers cannot tell that apart from no match.
@@ -19990,190 +19994,190 @@ public class ThresholdSearch {
         findFirstDoubleCandidate();
         // Int and float terms widen exactly to double, so these sums cannot wrap the way the int
         // sums in computeIntLimit can.
-        double d2 = findWeightLimit() + 2045.0;
-        if (d2 >= findFloatThresholdB()) {
-            return d2;
+        double candidate2 = findWeightLimit() + 2045.0;
+        if (candidate2 >= findFloatThresholdB()) {
+            return candidate2;
         }
-        double d3 = findSecondIntCandidate() + 3769.0;
-        // computeIntLimit returns 0 when none of its checks pass, so in that case any d3 of at
-        // least 0.0 is returned here.
-        if (d3 >= computeIntLimit()) {
-            return d3;
+        double candidate3 = findSecondIntCandidate() + 3769.0;
+        // computeIntLimit returns 0 when none of its checks pass, so in that case any candidate3 of
+        // at least 0.0 is returned here.
+        if (candidate3 >= computeIntLimit()) {
+            return candidate3;
         }
-        double d4 = scanPrimary() + 4951.0;
-        if (d4 >= findFloatThresholdA()) {
-            return d4;
+        double candidate4 = scanPrimary() + 4951.0;
+        if (candidate4 >= findFloatThresholdA()) {
+            return candidate4;
         }
-        double d5 = secondAcceptableFloat() + 2724.0;
-        if (d5 >= findWeightLimit()) {
-            return d5;
+        double candidate5 = secondAcceptableFloat() + 2724.0;
+        if (candidate5 >= findWeightLimit()) {
+            return candidate5;
         }
-        double d6 = scanDouble() + 9926.0;
-        if (d6 >= chooseFloatCandidate()) {
-            return d6;
+        double candidate6 = scanDouble() + 9926.0;
+        if (candidate6 >= chooseFloatCandidate()) {
+            return candidate6;
         }
-        double d7 = chainFloatPrimary() + 8267.0;
-        if (d7 >= probeIntB()) {
-            return d7;
+        double candidate7 = chainFloatPrimary() + 8267.0;
+        if (candidate7 >= probeIntB()) {
+            return candidate7;
         }
-        double d8 = findIntLimit() + 9562.0;
-        if (d8 >= searchTertiary()) {
-            return d8;
+        double candidate8 = findIntLimit() + 9562.0;
+        if (candidate8 >= searchTertiary()) {
+            return candidate8;
         }
-        double d9 = searchIntBound() + 2544.0;
-        if (d9 >= secondExceedingFloat()) {
-            return d9;
+        double candidate9 = searchIntBound() + 2544.0;
+        if (candidate9 >= secondExceedingFloat()) {
+            return candidate9;
         }
-        double d10 = firstReachingIntA() + 5770.0;
+        double candidate10 = firstReachingIntA() + 5770.0;
         // If firstReachingIntA() gives the same value on both calls, this always passes, since adding
         // 5770.0 in double cannot wrap. The steps after it run only when the two calls differ.
-        if (d10 >= firstReachingIntA()) {
-            return d10;
+        if (candidate10 >= firstReachingIntA()) {
+            return candidate10;
         }
-        double d11 = resolveOffset() + 9792.0;
+        double candidate11 = resolveOffset() + 9792.0;
         // This self-call with no arguments repeats every step above, including the discarded
         // calls. A chain of such calls ends only when some level returns from a step before this
         // one.
-        if (d11 >= computeDoubleLimit()) {
-            return d11;
+        if (candidate11 >= computeDoubleLimit()) {
+            return candidate11;
         }
-        double d12 = recursiveReachableDouble() + 5599.0;
-        if (d12 >= computeLeadingValue()) {
-            return d12;
+        double candidate12 = recursiveReachableDouble() + 5599.0;
+        if (candidate12 >= computeLeadingValue()) {
+            return candidate12;
         }
-        double d13 = findFloatThreshold() + 3615.0;
-        if (d13 >= resolveBound()) {
-            return d13;
+        double candidate13 = findFloatThreshold() + 3615.0;
+        if (candidate13 >= resolveBound()) {
+            return candidate13;
         }
-        double d14 = searchSecondary() + 9781.0;
-        if (d14 >= chainIntPrimary()) {
-            return d14;
+        double candidate14 = searchSecondary() + 9781.0;
+        if (candidate14 >= chainIntPrimary()) {
+            return candidate14;
         }
-        double d15 = computeFloatThreshold2() + 6468.0;
-        if (d15 >= resolveBound()) {
-            return d15;
+        double candidate15 = computeFloatThreshold2() + 6468.0;
+        if (candidate15 >= resolveBound()) {
+            return candidate15;
         }
-        double d16 = chainFloatPrimary() + 2246.0;
-        if (d16 >= chooseSecondDoubleCandidate()) {
-            return d16;
+        double candidate16 = chainFloatPrimary() + 2246.0;
+        if (candidate16 >= chooseSecondDoubleCandidate()) {
+            return candidate16;
         }
-        double d17 = resolveRatio() + 6410.0;
-        if (d17 >= chainIntPrimary()) {
-            return d17;
+        double candidate17 = resolveRatio() + 6410.0;
+        if (candidate17 >= chainIntPrimary()) {
+            return candidate17;
         }
-        double d18 = resolveRatio() + 2055.0;
-        if (d18 >= findSecondIntCandidate()) {
-            return d18;
+        double candidate18 = resolveRatio() + 2055.0;
+        if (candidate18 >= findSecondIntCandidate()) {
+            return candidate18;
         }
-        double d19 = searchFloatBound() + 4233.0;
-        if (d19 >= findFloatThresholdB()) {
-            return d19;
+        double candidate19 = searchFloatBound() + 4233.0;
+        if (candidate19 >= findFloatThresholdB()) {
+            return candidate19;
         }
-        double d20 = scanTertiaryBound() + 3725.0;
-        if (d20 >= computeFloatThreshold2()) {
-            return d20;
+        double candidate20 = scanTertiaryBound() + 3725.0;
+        if (candidate20 >= computeFloatThreshold2()) {
+            return candidate20;
         }
-        double d21 = probeIntB() + 7843.0;
-        if (d21 >= findSecondIntCandidate()) {
-            return d21;
+        double candidate21 = probeIntB() + 7843.0;
+        if (candidate21 >= findSecondIntCandidate()) {
+            return candidate21;
         }
-        double d22 = computeFloatThreshold2() + 2243.0;
-        if (d22 >= searchPrimary()) {
-            return d22;
+        double candidate22 = computeFloatThreshold2() + 2243.0;
+        if (candidate22 >= searchPrimary()) {
+            return candidate22;
         }
-        double d23 = secondQualifyingFloat() + 8054.0;
-        if (d23 >= scanFloat2()) {
-            return d23;
+        double candidate23 = secondQualifyingFloat() + 8054.0;
+        if (candidate23 >= scanFloat2()) {
+            return candidate23;
         }
-        double d24 = scanFloat() + 9719.0;
-        if (d24 >= recursiveReachableDouble()) {
-            return d24;
+        double candidate24 = scanFloat() + 9719.0;
+        if (candidate24 >= recursiveReachableDouble()) {
+            return candidate24;
         }
-        double d25 = searchIntBound() + 4018.0;
-        if (d25 >= pickFloatLevel()) {
-            return d25;
+        double candidate25 = searchIntBound() + 4018.0;
+        if (candidate25 >= pickFloatLevel()) {
+            return candidate25;
         }
-        double d26 = findFloatThresholdB() + 8151.0;
-        if (d26 >= findSecondIntCandidate()) {
-            return d26;
+        double candidate26 = findFloatThresholdB() + 8151.0;
+        if (candidate26 >= findSecondIntCandidate()) {
+            return candidate26;
         }
-        double d27 = findFloatThresholdB() + 7684.0;
-        if (d27 >= scanSecondary()) {
-            return d27;
+        double candidate27 = findFloatThresholdB() + 7684.0;
+        if (candidate27 >= scanSecondary()) {
+            return candidate27;
         }
-        double d28 = computeTrailingValue() + 7075.0;
-        if (d28 >= findFloatThresholdB()) {
-            return d28;
+        double candidate28 = computeTrailingValue() + 7075.0;
+        if (candidate28 >= findFloatThresholdB()) {
+            return candidate28;
         }
-        double d29 = computeFloatChain() + 9191.0;
-        if (d29 >= firstReachableInt()) {
-            return d29;
+        double candidate29 = computeFloatChain() + 9191.0;
+        if (candidate29 >= firstReachableInt()) {
+            return candidate29;
         }
-        double d30 = pickDoubleLevel() + 6091.0;
-        if (d30 >= firstReachingIntB()) {
-            return d30;
+        double candidate30 = pickDoubleLevel() + 6091.0;
+        if (candidate30 >= firstReachingIntB()) {
+            return candidate30;
         }
-        double d31 = pickFloatCandidate() + 4460.0;
-        if (d31 >= findThresholdValueLast()) {
-            return d31;
+        double candidate31 = pickFloatCandidate() + 4460.0;
+        if (candidate31 >= findThresholdValueLast()) {
+            return candidate31;
         }
-        double d32 = findFloatFallback() + 6449.0;
-        if (d32 >= scanSecondary()) {
-            return d32;
+        double candidate32 = findFloatFallback() + 6449.0;
+        if (candidate32 >= scanSecondary()) {
+            return candidate32;
         }
-        double d33 = firstReachableDouble() + 5106.0;
-        if (d33 >= computeIntThreshold()) {
-            return d33;
+        double candidate33 = firstReachableDouble() + 5106.0;
+        if (candidate33 >= computeIntThreshold()) {
+            return candidate33;
         }
-        double d34 = resolveFloatChain() + 3796.0;
-        if (d34 >= scanPrimaryBound()) {
-            return d34;
+        double candidate34 = resolveFloatChain() + 3796.0;
+        if (candidate34 >= scanPrimaryBound()) {
+            return candidate34;
         }
-        double d35 = scanTertiaryBound() + 4306.0;
-        // The second self-call is reached only after d11's check and every step between failed.
-        // Its nested search follows the same rule as the one above.
-        if (d35 >= computeDoubleLimit()) {
-            return d35;
+        double candidate35 = scanTertiaryBound() + 4306.0;
+        // The second self-call is reached only after candidate11's check and every step between
+        // failed. Its nested search follows the same rule as the one above.
+        if (candidate35 >= computeDoubleLimit()) {
+            return candidate35;
         }
-        double d36 = scanSecondary() + 2462.0;
-        if (d36 >= scanDoubleChain()) {
-            return d36;
+        double candidate36 = scanSecondary() + 2462.0;
+        if (candidate36 >= scanDoubleChain()) {
+            return candidate36;
         }
-        double d37 = scanSecondary() + 8158.0;
-        if (d37 >= scanFloat2()) {
-            return d37;
+        double candidate37 = scanSecondary() + 8158.0;
+        if (candidate37 >= scanFloat2()) {
+            return candidate37;
         }
-        double d38 = firstReachingIntB() + 1435.0;
-        if (d38 >= findWeightLimit()) {
-            return d38;
+        double candidate38 = firstReachingIntB() + 1435.0;
+        if (candidate38 >= findWeightLimit()) {
+            return candidate38;
         }
-        double d39 = scanSecondaryBound() + 2839.0;
-        if (d39 >= chooseSecondDoubleCandidate()) {
-            return d39;
+        double candidate39 = scanSecondaryBound() + 2839.0;
+        if (candidate39 >= chooseSecondDoubleCandidate()) {
+            return candidate39;
         }
-        double d40 = scanDoubleChainAlt() + 2500.0;
-        if (d40 >= chainFloatPrimary()) {
-            return d40;
+        double candidate40 = scanDoubleChainAlt() + 2500.0;
+        if (candidate40 >= chainFloatPrimary()) {
+            return candidate40;
         }
-        double d41 = probeIntA() + 9794.0;
-        if (d41 >= pickDoubleAlternate()) {
-            return d41;
+        double candidate41 = probeIntA() + 9794.0;
+        if (candidate41 >= pickDoubleAlternate()) {
+            return candidate41;
         }
-        double d42 = findStableDouble() + 7731.0;
-        if (d42 >= computeFloatChain()) {
-            return d42;
+        double candidate42 = findStableDouble() + 7731.0;
+        if (candidate42 >= computeFloatChain()) {
+            return candidate42;
         }
-        double d43 = findSecondIntCandidate() + 6668.0;
-        if (d43 >= firstAcceptableInt()) {
-            return d43;
+        double candidate43 = findSecondIntCandidate() + 6668.0;
+        if (candidate43 >= firstAcceptableInt()) {
+            return candidate43;
         }
-        double d44 = searchSecondary() + 7353.0;
-        if (d44 >= firstAcceptableFloat()) {
-            return d44;
+        double candidate44 = searchSecondary() + 7353.0;
+        if (candidate44 >= firstAcceptableFloat()) {
+            return candidate44;
         }
-        double d45 = computeIntThreshold() + 3161.0;
-        if (d45 >= computeFloatCandidate()) {
-            return d45;
+        double candidate45 = computeIntThreshold() + 3161.0;
+        if (candidate45 >= computeFloatCandidate()) {
+            return candidate45;
         }
         // A passing candidate of 0.0 looks the same as no match.
         return 0.0;
@@ -20186,192 +20190,192 @@ public class ThresholdSearch {
         firstAcceptableFloat();
         scanSecondary();
         findStableIntB();
-        double d2 = computeDoubleChain() + 8931.0;
-        if (d2 >= probeIntC()) {
-            return d2;
+        double candidate2 = computeDoubleChain() + 8931.0;
+        if (candidate2 >= probeIntC()) {
+            return candidate2;
         }
-        double d3 = chooseIntCandidate() + 7386.0;
-        if (d3 >= firstReachableDouble()) {
-            return d3;
+        double candidate3 = chooseIntCandidate() + 7386.0;
+        if (candidate3 >= firstReachableDouble()) {
+            return candidate3;
         }
-        double d4 = pickFloatCandidate() + 3106.0;
-        if (d4 >= firstAcceptableInt()) {
-            return d4;
+        double candidate4 = pickFloatCandidate() + 3106.0;
+        if (candidate4 >= firstAcceptableInt()) {
+            return candidate4;
         }
-        // With computeIntLimit's 0 fallback, d5 is 7516.0.
-        double d5 = computeIntLimit() + 7516.0;
-        if (d5 >= firstAcceptableFloat()) {
-            return d5;
+        // With computeIntLimit's 0 fallback, candidate5 is 7516.0.
+        double candidate5 = computeIntLimit() + 7516.0;
+        if (candidate5 >= firstAcceptableFloat()) {
+            return candidate5;
         }
-        double d6 = firstReachableInt() + 4969.0;
-        if (d6 >= computeIntCandidate()) {
-            return d6;
+        double candidate6 = firstReachableInt() + 4969.0;
+        if (candidate6 >= computeIntCandidate()) {
+            return candidate6;
         }
-        double d7 = secondAcceptableFloat() + 5730.0;
-        if (d7 >= firstAcceptableFloat()) {
-            return d7;
+        double candidate7 = secondAcceptableFloat() + 5730.0;
+        if (candidate7 >= firstAcceptableFloat()) {
+            return candidate7;
         }
-        // computeDoubleLimit's 0.0 fallback makes d8 6976.0.
-        double d8 = computeDoubleLimit() + 6976.0;
-        if (d8 >= resolveFirstDouble()) {
-            return d8;
+        // computeDoubleLimit's 0.0 fallback makes candidate8 6976.0.
+        double candidate8 = computeDoubleLimit() + 6976.0;
+        if (candidate8 >= resolveFirstDouble()) {
+            return candidate8;
         }
-        double d9 = findThresholdValueLast() + 1366.0;
-        if (d9 >= computeFloatThreshold2()) {
-            return d9;
+        double candidate9 = findThresholdValueLast() + 1366.0;
+        if (candidate9 >= computeFloatThreshold2()) {
+            return candidate9;
         }
-        double d10 = findWeightLimit() + 6407.0;
-        if (d10 >= chainFloatSecondary()) {
-            return d10;
+        double candidate10 = findWeightLimit() + 6407.0;
+        if (candidate10 >= chainFloatSecondary()) {
+            return candidate10;
         }
-        double d11 = resolveFloatChain() + 4288.0;
-        if (d11 >= searchSecondary()) {
-            return d11;
+        double candidate11 = resolveFloatChain() + 4288.0;
+        if (candidate11 >= searchSecondary()) {
+            return candidate11;
         }
-        double d12 = resolveSecondDouble() + 3319.0;
-        if (d12 >= resolveDoubleValue()) {
-            return d12;
+        double candidate12 = resolveSecondDouble() + 3319.0;
+        if (candidate12 >= resolveDoubleValue()) {
+            return candidate12;
         }
-        double d13 = pickFloatLevel() + 1633.0;
-        if (d13 >= firstReachingFloat()) {
-            return d13;
+        double candidate13 = pickFloatLevel() + 1633.0;
+        if (candidate13 >= firstReachingFloat()) {
+            return candidate13;
         }
-        double d14 = computeIntThreshold() + 9351.0;
-        if (d14 >= pickDoubleLevel()) {
-            return d14;
+        double candidate14 = computeIntThreshold() + 9351.0;
+        if (candidate14 >= pickDoubleLevel()) {
+            return candidate14;
         }
-        double d15 = firstReachingIntA() + 8444.0;
-        if (d15 >= scanSecondaryBound()) {
-            return d15;
+        double candidate15 = firstReachingIntA() + 8444.0;
+        if (candidate15 >= scanSecondaryBound()) {
+            return candidate15;
         }
-        double d16 = computeFloatCandidate() + 9164.0;
-        if (d16 >= scanTertiaryBound()) {
-            return d16;
+        double candidate16 = computeFloatCandidate() + 9164.0;
+        if (candidate16 >= scanTertiaryBound()) {
+            return candidate16;
         }
-        double d17 = computeIntChain() + 3688.0;
-        if (d17 >= findIntThreshold()) {
-            return d17;
+        double candidate17 = computeIntChain() + 3688.0;
+        if (candidate17 >= findIntThreshold()) {
+            return candidate17;
         }
-        double d18 = findSecondIntCandidate() + 4095.0;
-        if (d18 >= chainFloatTertiary()) {
-            return d18;
+        double candidate18 = findSecondIntCandidate() + 4095.0;
+        if (candidate18 >= chainFloatTertiary()) {
+            return candidate18;
         }
-        double d19 = findIntLimit() + 8123.0;
-        if (d19 >= scanSecondary()) {
-            return d19;
+        double candidate19 = findIntLimit() + 8123.0;
+        if (candidate19 >= scanSecondary()) {
+            return candidate19;
         }
-        double d20 = findStableIntB() + 1290.0;
-        if (d20 >= computeFloatCandidate()) {
-            return d20;
+        double candidate20 = findStableIntB() + 1290.0;
+        if (candidate20 >= computeFloatCandidate()) {
+            return candidate20;
         }
-        double d21 = firstAcceptableFloat() + 6238.0;
-        if (d21 >= findFloatThresholdA()) {
-            return d21;
+        double candidate21 = firstAcceptableFloat() + 6238.0;
+        if (candidate21 >= findFloatThresholdA()) {
+            return candidate21;
         }
-        double d22 = chooseSecondDoubleCandidate() + 8788.0;
-        if (d22 >= resolveDoubleValue()) {
-            return d22;
+        double candidate22 = chooseSecondDoubleCandidate() + 8788.0;
+        if (candidate22 >= resolveDoubleValue()) {
+            return candidate22;
         }
-        double d23 = findThresholdValue() + 7226.0;
-        if (d23 >= computeLeadingValue()) {
-            return d23;
+        double candidate23 = findThresholdValue() + 7226.0;
+        if (candidate23 >= computeLeadingValue()) {
+            return candidate23;
         }
-        double d24 = pickDoubleLevel() + 5391.0;
-        if (d24 >= chainFloatTertiary()) {
-            return d24;
+        double candidate24 = pickDoubleLevel() + 5391.0;
+        if (candidate24 >= chainFloatTertiary()) {
+            return candidate24;
         }
-        double d25 = probeIntC() + 9605.0;
-        if (d25 >= computeIntChain()) {
-            return d25;
+        double candidate25 = probeIntC() + 9605.0;
+        if (candidate25 >= computeIntChain()) {
+            return candidate25;
         }
-        double d26 = scanDoubleChain() + 8334.0;
-        if (d26 >= computeFloatThreshold()) {
-            return d26;
+        double candidate26 = scanDoubleChain() + 8334.0;
+        if (candidate26 >= computeFloatThreshold()) {
+            return candidate26;
         }
-        double d27 = pickDoubleAlternate() + 1148.0;
-        if (d27 >= computeDoubleLimit()) {
-            return d27;
+        double candidate27 = pickDoubleAlternate() + 1148.0;
+        if (candidate27 >= computeDoubleLimit()) {
+            return candidate27;
         }
         // The self-call runs before the addition. The nested search must return from a step before
         // this one, or it calls again at this same point.
-        double d28 = scanLimitAlt() + 8856.0;
-        if (d28 >= resolveOffset()) {
-            return d28;
+        double candidate28 = scanLimitAlt() + 8856.0;
+        if (candidate28 >= resolveOffset()) {
+            return candidate28;
         }
-        double d29 = findBoundaryValue() + 7169.0;
-        if (d29 >= findStableIntA()) {
-            return d29;
+        double candidate29 = findBoundaryValue() + 7169.0;
+        if (candidate29 >= findStableIntA()) {
+            return candidate29;
         }
-        double d30 = computeFloatChain() + 9894.0;
-        if (d30 >= findDoubleLimit()) {
-            return d30;
+        double candidate30 = computeFloatChain() + 9894.0;
+        if (candidate30 >= findDoubleLimit()) {
+            return candidate30;
         }
-        double d31 = resolveFloatChain() + 1881.0;
-        if (d31 >= firstReachableDouble()) {
-            return d31;
+        double candidate31 = resolveFloatChain() + 1881.0;
+        if (candidate31 >= firstReachableDouble()) {
+            return candidate31;
         }
-        double d32 = firstReachingIntB() + 9980.0;
-        if (d32 >= scanFloat()) {
-            return d32;
+        double candidate32 = firstReachingIntB() + 9980.0;
+        if (candidate32 >= scanFloat()) {
+            return candidate32;
         }
-        double d33 = firstReachingIntA() + 3240.0;
-        if (d33 >= searchIntBound()) {
-            return d33;
+        double candidate33 = firstReachingIntA() + 3240.0;
+        if (candidate33 >= searchIntBound()) {
+            return candidate33;
         }
-        double d34 = findStableIntB() + 6766.0;
-        if (d34 >= searchDoubleBound()) {
-            return d34;
+        double candidate34 = findStableIntB() + 6766.0;
+        if (candidate34 >= searchDoubleBound()) {
+            return candidate34;
         }
-        double d35 = resolveDoubleValue() + 3987.0;
-        if (d35 >= scanPrimary()) {
-            return d35;
+        double candidate35 = resolveDoubleValue() + 3987.0;
+        if (candidate35 >= scanPrimary()) {
+            return candidate35;
         }
-        double d36 = scanInt() + 3766.0;
-        if (d36 >= findFirstIntCandidate()) {
-            return d36;
+        double candidate36 = scanInt() + 3766.0;
+        if (candidate36 >= findFirstIntCandidate()) {
+            return candidate36;
         }
-        double d37 = firstExceedingFloat() + 6747.0;
-        if (d37 >= findIntThreshold2()) {
-            return d37;
+        double candidate37 = firstExceedingFloat() + 6747.0;
+        if (candidate37 >= findIntThreshold2()) {
+            return candidate37;
         }
-        double d38 = pickDoubleAlternate() + 4498.0;
-        if (d38 >= firstReachableInt()) {
-            return d38;
+        double candidate38 = pickDoubleAlternate() + 4498.0;
+        if (candidate38 >= firstReachableInt()) {
+            return candidate38;
         }
-        double d39 = searchDoubleBound() + 5530.0;
-        if (d39 >= computeDoubleLimit()) {
-            return d39;
+        double candidate39 = searchDoubleBound() + 5530.0;
+        if (candidate39 >= computeDoubleLimit()) {
+            return candidate39;
         }
-        double d40 = scanFloatChain() + 9103.0;
+        double candidate40 = scanFloatChain() + 9103.0;
         // If scanFloatChain() gives the same value on both calls, this passes for any finite value or
         // either infinity and fails only for NaN. The steps after it run only when the two calls
         // differ or return NaN.
-        if (d40 >= scanFloatChain()) {
-            return d40;
+        if (candidate40 >= scanFloatChain()) {
+            return candidate40;
         }
-        double d41 = secondQualifyingFloat() + 6126.0;
-        if (d41 >= computeIntCandidate()) {
-            return d41;
+        double candidate41 = secondQualifyingFloat() + 6126.0;
+        if (candidate41 >= computeIntCandidate()) {
+            return candidate41;
         }
-        double d42 = findThresholdValue() + 7301.0;
-        if (d42 >= scanFloatChain()) {
-            return d42;
+        double candidate42 = findThresholdValue() + 7301.0;
+        if (candidate42 >= scanFloatChain()) {
+            return candidate42;
         }
-        double d43 = findFloatLimit() + 4541.0;
-        if (d43 >= firstReachableDouble()) {
-            return d43;
+        double candidate43 = findFloatLimit() + 4541.0;
+        if (candidate43 >= firstReachableDouble()) {
+            return candidate43;
         }
-        double d44 = computeFloatThreshold() + 7274.0;
-        if (d44 >= searchFloatBound()) {
-            return d44;
+        double candidate44 = computeFloatThreshold() + 7274.0;
+        if (candidate44 >= searchFloatBound()) {
+            return candidate44;
         }
-        double d45 = firstExceedingFloat() + 6104.0;
-        if (d45 >= probeIntA()) {
-            return d45;
+        double candidate45 = firstExceedingFloat() + 6104.0;
+        if (candidate45 >= probeIntA()) {
+            return candidate45;
         }
-        double d46 = computeDoubleChain() + 5810.0;
-        if (d46 >= searchDoubleBound()) {
-            return d46;
+        double candidate46 = computeDoubleChain() + 5810.0;
+        if (candidate46 >= searchDoubleBound()) {
+            return candidate46;
         }
         return 0.0;
     }
@@ -20382,170 +20386,170 @@ public class ThresholdSearch {
         pickFloatCandidate();
         pickIntCandidate();
         // Only three discarded calls run before this first candidate.
-        double d = resolveOffset() + 6315.0;
-        if (d >= computeFloatThreshold2()) {
-            return d;
+        double candidate = resolveOffset() + 6315.0;
+        if (candidate >= computeFloatThreshold2()) {
+            return candidate;
         }
-        double d1 = computeFloatChain() + 1130.0;
-        if (d1 >= computeIntThreshold()) {
-            return d1;
+        double candidate1 = computeFloatChain() + 1130.0;
+        if (candidate1 >= computeIntThreshold()) {
+            return candidate1;
         }
-        double d2 = findWeightLimit() + 2271.0;
-        if (d2 >= searchFloatBound()) {
-            return d2;
+        double candidate2 = findWeightLimit() + 2271.0;
+        if (candidate2 >= searchFloatBound()) {
+            return candidate2;
         }
-        double d3 = computeIntCandidate() + 9398.0;
-        if (d3 >= resolveFloatChain()) {
-            return d3;
+        double candidate3 = computeIntCandidate() + 9398.0;
+        if (candidate3 >= resolveFloatChain()) {
+            return candidate3;
         }
-        double d4 = resolveIntValue() + 1558.0;
-        if (d4 >= findThresholdValue()) {
-            return d4;
+        double candidate4 = resolveIntValue() + 1558.0;
+        if (candidate4 >= findThresholdValue()) {
+            return candidate4;
         }
-        double d5 = firstQualifyingFloat() + 9629.0;
-        if (d5 >= resolveDoubleValue()) {
-            return d5;
+        double candidate5 = firstQualifyingFloat() + 9629.0;
+        if (candidate5 >= resolveDoubleValue()) {
+            return candidate5;
         }
-        double d6 = scanSecondary() + 3998.0;
-        if (d6 >= firstReachableInt()) {
-            return d6;
+        double candidate6 = scanSecondary() + 3998.0;
+        if (candidate6 >= firstReachableInt()) {
+            return candidate6;
         }
-        double d7 = searchPrimary() + 8864.0;
-        if (d7 >= resolveOffset()) {
-            return d7;
+        double candidate7 = searchPrimary() + 8864.0;
+        if (candidate7 >= resolveOffset()) {
+            return candidate7;
         }
-        double d8 = scanSecondaryBound() + 7976.0;
-        if (d8 >= findThresholdValueAlt()) {
-            return d8;
+        double candidate8 = scanSecondaryBound() + 7976.0;
+        if (candidate8 >= findThresholdValueAlt()) {
+            return candidate8;
         }
-        double d9 = firstExceedingFloat() + 8588.0;
+        double candidate9 = firstExceedingFloat() + 8588.0;
         // computeDoubleLimit can call computeIntLimit and itself, so this threshold may come
         // from several nested searches.
-        if (d9 >= computeDoubleLimit()) {
-            return d9;
+        if (candidate9 >= computeDoubleLimit()) {
+            return candidate9;
         }
-        // If computeIntLimit finds no match, d10 is 8258.0.
-        double d10 = computeIntLimit() + 8258.0;
-        if (d10 >= computeFloatThreshold()) {
-            return d10;
+        // If computeIntLimit finds no match, candidate10 is 8258.0.
+        double candidate10 = computeIntLimit() + 8258.0;
+        if (candidate10 >= computeFloatThreshold()) {
+            return candidate10;
         }
-        double d11 = firstReachableDouble() + 4860.0;
-        if (d11 >= findFirstIntCandidate()) {
-            return d11;
+        double candidate11 = firstReachableDouble() + 4860.0;
+        if (candidate11 >= findFirstIntCandidate()) {
+            return candidate11;
         }
-        double d12 = firstExceedingFloat() + 4523.0;
-        if (d12 >= firstReachableInt()) {
-            return d12;
+        double candidate12 = firstExceedingFloat() + 4523.0;
+        if (candidate12 >= firstReachableInt()) {
+            return candidate12;
         }
-        double d13 = findThresholdValue() + 3084.0;
-        if (d13 >= resolveFloatValue()) {
-            return d13;
+        double candidate13 = findThresholdValue() + 3084.0;
+        if (candidate13 >= resolveFloatValue()) {
+            return candidate13;
         }
-        double d14 = computeIntThreshold() + 3925.0;
-        if (d14 >= recursiveReachableDouble()) {
-            return d14;
+        double candidate14 = computeIntThreshold() + 3925.0;
+        if (candidate14 >= recursiveReachableDouble()) {
+            return candidate14;
         }
-        double d15 = findThresholdValue() + 3472.0;
-        if (d15 >= secondExceedingFloat()) {
-            return d15;
+        double candidate15 = findThresholdValue() + 3472.0;
+        if (candidate15 >= secondExceedingFloat()) {
+            return candidate15;
         }
-        double d16 = findLimitValue() + 7914.0;
-        if (d16 >= secondExceedingFloat()) {
-            return d16;
+        double candidate16 = findLimitValue() + 7914.0;
+        if (candidate16 >= secondExceedingFloat()) {
+            return candidate16;
         }
-        double d17 = searchSecondary() + 5636.0;
-        if (d17 >= secondAcceptableFloat()) {
-            return d17;
+        double candidate17 = searchSecondary() + 5636.0;
+        if (candidate17 >= secondAcceptableFloat()) {
+            return candidate17;
         }
-        double d18 = chainIntPrimary() + 4116.0;
-        if (d18 >= findSecondIntCandidate()) {
-            return d18;
+        double candidate18 = chainIntPrimary() + 4116.0;
+        if (candidate18 >= findSecondIntCandidate()) {
+            return candidate18;
         }
-        double d19 = findBoundaryValue() + 7888.0;
-        if (d19 >= findThresholdValueAlt()) {
-            return d19;
+        double candidate19 = findBoundaryValue() + 7888.0;
+        if (candidate19 >= findThresholdValueAlt()) {
+            return candidate19;
         }
-        double d20 = computeDoubleChain() + 8944.0;
-        if (d20 >= pickFloatCandidate()) {
-            return d20;
+        double candidate20 = computeDoubleChain() + 8944.0;
+        if (candidate20 >= pickFloatCandidate()) {
+            return candidate20;
         }
-        double d21 = firstReachingFloat() + 8079.0;
-        if (d21 >= probeIntC()) {
-            return d21;
+        double candidate21 = firstReachingFloat() + 8079.0;
+        if (candidate21 >= probeIntC()) {
+            return candidate21;
         }
-        double d22 = scanSecondary() + 1263.0;
-        if (d22 >= scanDouble()) {
-            return d22;
+        double candidate22 = scanSecondary() + 1263.0;
+        if (candidate22 >= scanDouble()) {
+            return candidate22;
         }
-        double d23 = chooseDoubleCandidate() + 1323.0;
-        if (d23 >= computeFloatThreshold2()) {
-            return d23;
+        double candidate23 = chooseDoubleCandidate() + 1323.0;
+        if (candidate23 >= computeFloatThreshold2()) {
+            return candidate23;
         }
-        double d24 = scanDoubleChainAlt() + 4175.0;
-        if (d24 >= firstReachableInt()) {
-            return d24;
+        double candidate24 = scanDoubleChainAlt() + 4175.0;
+        if (candidate24 >= firstReachableInt()) {
+            return candidate24;
         }
-        double d25 = findDoubleLimit() + 8030.0;
+        double candidate25 = findDoubleLimit() + 8030.0;
         // This self-call is used as the threshold. A chain of such calls ends only when some level
         // returns from one of the steps before this line.
-        if (d25 >= computeWeightBound()) {
-            return d25;
+        if (candidate25 >= computeWeightBound()) {
+            return candidate25;
         }
-        double d26 = resolveFirstDouble() + 3999.0;
-        if (d26 >= resolveOffset()) {
-            return d26;
+        double candidate26 = resolveFirstDouble() + 3999.0;
+        if (candidate26 >= resolveOffset()) {
+            return candidate26;
         }
-        double d27 = probeIntA() + 7891.0;
-        if (d27 >= probeIntB()) {
-            return d27;
+        double candidate27 = probeIntA() + 7891.0;
+        if (candidate27 >= probeIntB()) {
+            return candidate27;
         }
-        double d28 = computeFloatCandidate() + 2944.0;
-        if (d28 >= findStableDouble()) {
-            return d28;
+        double candidate28 = computeFloatCandidate() + 2944.0;
+        if (candidate28 >= findStableDouble()) {
+            return candidate28;
         }
-        double d29 = resolveDoubleValue() + 7514.0;
-        if (d29 >= firstReachableInt()) {
-            return d29;
+        double candidate29 = resolveDoubleValue() + 7514.0;
+        if (candidate29 >= firstReachableInt()) {
+            return candidate29;
         }
-        double d30 = pickFloatLevel() + 7855.0;
-        if (d30 >= pickDoubleAlternate()) {
-            return d30;
+        double candidate30 = pickFloatLevel() + 7855.0;
+        if (candidate30 >= pickDoubleAlternate()) {
+            return candidate30;
         }
-        double d31 = chooseDoubleCandidate() + 7213.0;
-        if (d31 >= findFloatFallback()) {
-            return d31;
+        double candidate31 = chooseDoubleCandidate() + 7213.0;
+        if (candidate31 >= findFloatFallback()) {
+            return candidate31;
         }
-        double d32 = findStableIntA() + 6945.0;
-        if (d32 >= chainIntPrimary()) {
-            return d32;
+        double candidate32 = findStableIntA() + 6945.0;
+        if (candidate32 >= chainIntPrimary()) {
+            return candidate32;
         }
-        double d33 = findStableIntB() + 6247.0;
-        if (d33 >= computeIntThreshold()) {
-            return d33;
+        double candidate33 = findStableIntB() + 6247.0;
+        if (candidate33 >= computeIntThreshold()) {
+            return candidate33;
         }
-        double d34 = scanTertiaryBound() + 9326.0;
-        if (d34 >= resolveBound()) {
-            return d34;
+        double candidate34 = scanTertiaryBound() + 9326.0;
+        if (candidate34 >= resolveBound()) {
+            return candidate34;
         }
-        double d35 = chooseIntCandidate() + 2461.0;
-        if (d35 >= computeIntThreshold()) {
-            return d35;
+        double candidate35 = chooseIntCandidate() + 2461.0;
+        if (candidate35 >= computeIntThreshold()) {
+            return candidate35;
         }
-        double d36 = scanTertiaryBound() + 7526.0;
-        if (d36 >= firstReachingIntA()) {
-            return d36;
+        double candidate36 = scanTertiaryBound() + 7526.0;
+        if (candidate36 >= firstReachingIntA()) {
+            return candidate36;
         }
-        double d37 = firstAcceptableFloat() + 1783.0;
-        if (d37 >= searchSecondary()) {
-            return d37;
+        double candidate37 = firstAcceptableFloat() + 1783.0;
+        if (candidate37 >= searchSecondary()) {
+            return candidate37;
         }
-        double d38 = resolveIntValue() + 5011.0;
-        if (d38 >= scanFloat()) {
-            return d38;
+        double candidate38 = resolveIntValue() + 5011.0;
+        if (candidate38 >= scanFloat()) {
+            return candidate38;
         }
-        double d39 = probeDouble() + 9821.0;
-        if (d39 >= searchDoubleBound()) {
-            return d39;
+        double candidate39 = probeDouble() + 9821.0;
+        if (candidate39 >= searchDoubleBound()) {
+            return candidate39;
         }
         // 0.0 is also what a passing candidate of 0.0 returns, so callers cannot tell it from no
         // match.
