@@ -15786,148 +15786,110 @@ public class ThresholdSearch {
         recursiveReachableDouble();
         // scanFloat already ran above with its result discarded. This second call is the one whose
         // value feeds the first candidate.
-        float y = scanFloat();
-        // y is a float, so a large y absorbs part of the offset. At 3e8f the spacing between
-        // floats is 32, so adding 4730 moves z by 4736.
-        float z = y + 4730.0f;
+        // scanFloat returns a float, so a large result absorbs part of the offset. At 3e8f the
+        // spacing between floats is 32, so adding 4730 moves the candidate by 4736.
+        float candidate = scanFloat() + 4730.0f;
         // If either side is NaN, >= is false, so that pair is passed over and the search moves to
         // the next one.
-        if (z >= chainFloatTertiary()) { return z; }
+        if (candidate >= chainFloatTertiary()) { return candidate; }
         // The sum is formed in the wider type of the call's result and narrowed to float only
         // afterwards. For a double result the rounding happens once, on the total.
-        z = (float)(6877.0f + resolveFirstDouble());
-        if (z >= scanTertiaryBound()) { return z; }
-        // This value must be assignable to float without a cast. An int or long above 2^24 is
-        // rounded when it is stored in y.
-        y = computeIntLimit();
-        z = y + 3033.0f;
-        if (z >= chooseSecondDoubleCandidate()) { return z; }
-        y = findFloatFallback();
-        z = y + 4926.0f;
-        if (z >= secondExceedingFloat()) { return z; }
-        y = firstReachingIntA();
-        z = y + 7271.0f;
-        if (z >= searchSecondary()) { return z; }
-        y = findFirstIntCandidate();
-        z = y + 9558.0f;
-        if (z >= resolveFirstDouble()) { return z; }
-        y = searchTertiary();
-        z = y + 5036.0f;
-        if (z >= chooseFloatCandidate()) { return z; }
-        y = findFloatFallback();
-        z = y + 8184.0f;
+        candidate = (float)(6877.0f + resolveFirstDouble());
+        if (candidate >= scanTertiaryBound()) { return candidate; }
+        // An int result above 2^24 is rounded when it is converted to float for the addition.
+        candidate = computeIntLimit() + 3033.0f;
+        if (candidate >= chooseSecondDoubleCandidate()) { return candidate; }
+        candidate = findFloatFallback() + 4926.0f;
+        if (candidate >= secondExceedingFloat()) { return candidate; }
+        candidate = firstReachingIntA() + 7271.0f;
+        if (candidate >= searchSecondary()) { return candidate; }
+        candidate = findFirstIntCandidate() + 9558.0f;
+        if (candidate >= resolveFirstDouble()) { return candidate; }
+        candidate = searchTertiary() + 5036.0f;
+        if (candidate >= chooseFloatCandidate()) { return candidate; }
+        candidate = findFloatFallback() + 8184.0f;
         // scanLimitAlt is called again at each comparison that uses it rather than reusing an
         // earlier result. Each check sees whatever the call returns at that point.
-        if (z >= scanLimitAlt()) { return z; }
-        y = chainFloatSecondary();
-        z = y + 5077.0f;
-        if (z >= probeIntC()) { return z; }
-        z = (float)(2854.0f + findFirstDoubleCandidate());
-        if (z >= chooseSecondDoubleCandidate()) { return z; }
-        y = firstAcceptableFloat();
-        z = y + 4766.0f;
-        if (z >= chooseDoubleCandidate()) { return z; }
-        y = findThresholdValue();
-        z = y + 2329.0f;
-        if (z >= computeFloatChain()) { return z; }
-        z = (float)(6711.0f + scanDouble());
-        if (z >= firstReachingIntA()) { return z; }
-        z = (float)(2822.0f + scanPrimary());
-        if (z >= scanLimitAlt()) { return z; }
-        y = findIntThreshold2();
-        z = y + 7778.0f;
-        if (z >= findStableIntA()) { return z; }
-        y = chooseIntCandidate();
-        z = y + 6864.0f;
-        if (z >= findWeightLimit()) { return z; }
-        y = findFloatThresholdA();
-        z = y + 2591.0f;
-        if (z >= findStableIntA()) { return z; }
-        y = scanPrimaryBound();
-        z = y + 5667.0f;
-        if (z >= findStableDouble()) { return z; }
-        y = findFloatThreshold();
-        z = y + 1422.0f;
-        if (z >= firstReachableInt()) { return z; }
-        y = scanFloat2();
-        z = y + 6291.0f;
-        if (z >= resolveSecondDouble()) { return z; }
-        y = chainFloatPrimary();
-        z = y + 6500.0f;
-        if (z >= computeIntChain()) { return z; }
-        y = computeIntCandidate();
-        z = y + 9685.0f;
-        if (z >= firstReachableDouble()) { return z; }
-        y = secondQualifyingFloat();
-        z = y + 3242.0f;
-        if (z >= resolveBound()) { return z; }
-        y = findThresholdValueLast();
-        z = y + 7552.0f;
-        if (z >= resolveIntValue()) { return z; }
-        y = computeFloatThreshold();
-        z = y + 6565.0f;
-        if (z >= scanSecondaryBound()) { return z; }
-        y = findThresholdValueLast();
-        z = y + 3146.0f;
-        if (z >= computeTrailingValue()) { return z; }
-        z = (float)(1775.0f + findFirstDoubleCandidate());
-        if (z >= findIntThreshold2()) { return z; }
-        y = scanTertiaryBound();
-        z = y + 1493.0f;
+        if (candidate >= scanLimitAlt()) { return candidate; }
+        candidate = chainFloatSecondary() + 5077.0f;
+        if (candidate >= probeIntC()) { return candidate; }
+        candidate = (float)(2854.0f + findFirstDoubleCandidate());
+        if (candidate >= chooseSecondDoubleCandidate()) { return candidate; }
+        candidate = firstAcceptableFloat() + 4766.0f;
+        if (candidate >= chooseDoubleCandidate()) { return candidate; }
+        candidate = findThresholdValue() + 2329.0f;
+        if (candidate >= computeFloatChain()) { return candidate; }
+        candidate = (float)(6711.0f + scanDouble());
+        if (candidate >= firstReachingIntA()) { return candidate; }
+        candidate = (float)(2822.0f + scanPrimary());
+        if (candidate >= scanLimitAlt()) { return candidate; }
+        candidate = findIntThreshold2() + 7778.0f;
+        if (candidate >= findStableIntA()) { return candidate; }
+        candidate = chooseIntCandidate() + 6864.0f;
+        if (candidate >= findWeightLimit()) { return candidate; }
+        candidate = findFloatThresholdA() + 2591.0f;
+        if (candidate >= findStableIntA()) { return candidate; }
+        candidate = scanPrimaryBound() + 5667.0f;
+        if (candidate >= findStableDouble()) { return candidate; }
+        candidate = findFloatThreshold() + 1422.0f;
+        if (candidate >= firstReachableInt()) { return candidate; }
+        candidate = scanFloat2() + 6291.0f;
+        if (candidate >= resolveSecondDouble()) { return candidate; }
+        candidate = chainFloatPrimary() + 6500.0f;
+        if (candidate >= computeIntChain()) { return candidate; }
+        candidate = computeIntCandidate() + 9685.0f;
+        if (candidate >= firstReachableDouble()) { return candidate; }
+        candidate = secondQualifyingFloat() + 3242.0f;
+        if (candidate >= resolveBound()) { return candidate; }
+        candidate = findThresholdValueLast() + 7552.0f;
+        if (candidate >= resolveIntValue()) { return candidate; }
+        candidate = computeFloatThreshold() + 6565.0f;
+        if (candidate >= scanSecondaryBound()) { return candidate; }
+        candidate = findThresholdValueLast() + 3146.0f;
+        if (candidate >= computeTrailingValue()) { return candidate; }
+        candidate = (float)(1775.0f + findFirstDoubleCandidate());
+        if (candidate >= findIntThreshold2()) { return candidate; }
+        candidate = scanTertiaryBound() + 1493.0f;
         // findThresholdValueLast appears both as an earlier candidate source and here as a bound.
         // Each use is a separate call.
-        if (z >= findThresholdValueLast()) { return z; }
-        y = computeIntCandidate();
-        z = y + 2150.0f;
-        if (z >= scanFloat()) { return z; }
-        y = computeIntThreshold();
-        z = y + 7709.0f;
-        if (z >= recursiveReachableDouble()) { return z; }
-        y = chooseIntCandidate();
-        z = y + 7176.0f;
-        if (z >= findFirstDoubleCandidate()) { return z; }
-        y = computeFallbackCandidate();
-        z = y + 5259.0f;
-        if (z >= scanLimitAlt()) { return z; }
-        y = findFloatThreshold();
-        z = y + 1973.0f;
-        if (z >= searchIntBound()) { return z; }
-        y = scanFloat2();
-        z = y + 6952.0f;
-        if (z >= searchPrimary()) { return z; }
-        y = computeIntLimit();
-        z = y + 1920.0f;
-        if (z >= firstAcceptableInt()) { return z; }
-        z = (float)(8411.0f + pickDoubleLevel());
-        if (z >= firstReachableInt()) { return z; }
-        y = findStableIntA();
-        z = y + 2575.0f;
-        if (z >= chainIntPrimary()) { return z; }
-        z = (float)(8542.0f + findDoubleLimit());
-        if (z >= firstReachableInt()) { return z; }
-        z = (float)(4771.0f + resolveRatio());
-        if (z >= chooseDoubleCandidate()) { return z; }
-        y = computeTrailingValue();
-        z = y + 2985.0f;
-        if (z >= chainFloatPrimary()) { return z; }
-        y = firstReachingIntA();
-        z = y + 3461.0f;
-        if (z >= resolveOffset()) { return z; }
-        y = findThresholdValueLast();
-        z = y + 8609.0f;
-        if (z >= secondExceedingFloat()) { return z; }
-        y = chainFloatPrimary();
-        z = y + 3046.0f;
-        if (z >= probeIntC()) { return z; }
-        y = findSecondIntCandidate();
-        z = y + 4867.0f;
-        if (z >= secondExceedingFloat()) { return z; }
-        y = findThresholdValueAlt();
-        z = y + 6220.0f;
-        if (z >= findWeightLimit()) { return z; }
-        // A match of 0.0f is also possible. For example, y of -4730 gives z of 0 at the first
-        // check, which is returned if that bound is 0 or below. Callers cannot tell such a match
-        // from the no-match result.
+        if (candidate >= findThresholdValueLast()) { return candidate; }
+        candidate = computeIntCandidate() + 2150.0f;
+        if (candidate >= scanFloat()) { return candidate; }
+        candidate = computeIntThreshold() + 7709.0f;
+        if (candidate >= recursiveReachableDouble()) { return candidate; }
+        candidate = chooseIntCandidate() + 7176.0f;
+        if (candidate >= findFirstDoubleCandidate()) { return candidate; }
+        candidate = computeFallbackCandidate() + 5259.0f;
+        if (candidate >= scanLimitAlt()) { return candidate; }
+        candidate = findFloatThreshold() + 1973.0f;
+        if (candidate >= searchIntBound()) { return candidate; }
+        candidate = scanFloat2() + 6952.0f;
+        if (candidate >= searchPrimary()) { return candidate; }
+        candidate = computeIntLimit() + 1920.0f;
+        if (candidate >= firstAcceptableInt()) { return candidate; }
+        candidate = (float)(8411.0f + pickDoubleLevel());
+        if (candidate >= firstReachableInt()) { return candidate; }
+        candidate = findStableIntA() + 2575.0f;
+        if (candidate >= chainIntPrimary()) { return candidate; }
+        candidate = (float)(8542.0f + findDoubleLimit());
+        if (candidate >= firstReachableInt()) { return candidate; }
+        candidate = (float)(4771.0f + resolveRatio());
+        if (candidate >= chooseDoubleCandidate()) { return candidate; }
+        candidate = computeTrailingValue() + 2985.0f;
+        if (candidate >= chainFloatPrimary()) { return candidate; }
+        candidate = firstReachingIntA() + 3461.0f;
+        if (candidate >= resolveOffset()) { return candidate; }
+        candidate = findThresholdValueLast() + 8609.0f;
+        if (candidate >= secondExceedingFloat()) { return candidate; }
+        candidate = chainFloatPrimary() + 3046.0f;
+        if (candidate >= probeIntC()) { return candidate; }
+        candidate = findSecondIntCandidate() + 4867.0f;
+        if (candidate >= secondExceedingFloat()) { return candidate; }
+        candidate = findThresholdValueAlt() + 6220.0f;
+        if (candidate >= findWeightLimit()) { return candidate; }
+        // A match of 0.0f is also possible. For example, a scanFloat result of -4730 gives a
+        // candidate of 0 at the first check, which is returned if that bound is 0 or below. Callers
+        // cannot tell such a match from the no-match result.
         return 0.0f;
     }
 
