@@ -4857,8 +4857,8 @@ public class ThresholdSearch {
      * often. A NaN on either side makes >= false, and that step falls through.
      */
     private float scanFloatChain() {
-        // These two calls run on every entry, including each re-entry from 37, before any
-        // candidate is formed.
+        // These two calls run on every entry, including each re-entry, before any candidate is
+        // formed.
         computeFloatCandidate();
         resolveBound();
         // The float constant is widened to double, the sum is formed in double, and the cast then
@@ -5067,8 +5067,8 @@ public class ThresholdSearch {
         if (candidate >= computeDoubleChain()) {
             return candidate;
         }
-        // scanDoubleChainAlt calls back into scanFloatChain, at 433 and 516, so these two methods
-        // can re-enter each other as well as themselves.
+        // scanDoubleChainAlt calls back into scanFloatChain, so these two methods can re-enter each
+        // other as well as themselves.
         candidate = (float) (6749f + scanDoubleChainAlt());
         if (candidate >= scanInt()) {
             return candidate;
@@ -5113,9 +5113,8 @@ public class ThresholdSearch {
         if (candidate >= pickDoubleLevel()) {
             return candidate;
         }
-        // This is reached when no step passes. A passing step can also yield 0, for example at 44
-        // when chooseFloatCandidate returns -4841, so the result alone does not separate the two
-        // cases.
+        // This is reached when no step passes. A passing step can also yield 0, for example when
+        // chooseFloatCandidate returns -4841, so the result alone does not separate the two cases.
         return 0f;
     }
 
@@ -5296,7 +5295,7 @@ public class ThresholdSearch {
 
     /**
      * Same first-match scheme in double. The four leading calls run before the first candidate on
-     * every entry, including re-entries from 541 and 560.
+     * every entry, including re-entries.
      */
     private double scanDoubleChainAlt() {
         computeDoubleChain();
@@ -5316,8 +5315,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = findFloatThresholdA() + 7546d;
-        // scanFloatChain calls scanDoubleChainAlt again at 204, so these two methods can call each
-        // other repeatedly before either one returns.
+        // scanFloatChain calls scanDoubleChainAlt again, so these two methods can call each other
+        // repeatedly before either one returns.
         if (candidate >= scanFloatChain()) {
             return candidate;
         }
@@ -18136,8 +18135,8 @@ public class ThresholdSearch {
      */
     private double resolveBound() {
         // These results are discarded, so the calls only matter for what they change. They run
-        // again on every nested re-entry from the steps at 94 and 101, so their call count grows
-        // with the recursion depth.
+        // again on every nested re-entry from steps candidate19 and candidate21, so their call
+        // count grows with the recursion depth.
         computeIntChain();
         chainFloatTertiary();
         searchTertiary();
@@ -18242,8 +18241,8 @@ public class ThresholdSearch {
             return candidate20;
         }
         // Here the method re-enters itself as the candidate. The nested call repeats every step up
-        // to this one, including the self-call at 94. The result, plus 1335, is then tested
-        // against a fresh findBoundaryValue() call.
+        // to this one, including the self-call at candidate19. The result, plus 1335, is then
+        // tested against a fresh findBoundaryValue() call.
         double candidate21 = resolveBound() + 1335.0;
         if (candidate21 >= findBoundaryValue()) {
             return candidate21;
@@ -18832,8 +18831,8 @@ public class ThresholdSearch {
         return 0.0;
     }
 
-// This part holds four limit searches that chain threshold lookups and return the first value
-// that meets its bound.
+// Four limit searches that chain threshold lookups and return the first value that meets its
+// bound.
     // ===== Limit search helpers for different numeric types =====
 
     private int findIntLimit() {
@@ -19714,8 +19713,8 @@ public class ThresholdSearch {
         // re-entry, before any candidate is tried.
         findIntLimit();
         computeIntThreshold();
-        // Int addition wraps on overflow: an searchSecondary() of 2147480000 gives -2147479622 here, and
-        // that wrapped value is what gets compared and possibly returned.
+        // Int addition wraps on overflow: a searchSecondary() result of 2147480000 gives
+        // -2147479622 here, and that wrapped value is what gets compared and possibly returned.
         int candidate1 = searchSecondary() + 7674;
         // A step only runs when all earlier checks failed, so moving a step changes both the
         // returned value and which helper calls happen at all. Within a step, the candidate's
